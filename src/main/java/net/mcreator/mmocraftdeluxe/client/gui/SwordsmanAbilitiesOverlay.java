@@ -1,0 +1,106 @@
+package net.mcreator.mmocraftdeluxe.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.mmocraftdeluxe.procedures.DisplayCooldownRiposteProcedure;
+import net.mcreator.mmocraftdeluxe.procedures.DisplayCooldownSerratedSlashProcedure;
+import net.mcreator.mmocraftdeluxe.procedures.DisplayCooldownShatteringSlashProcedure;
+import net.mcreator.mmocraftdeluxe.procedures.DisplaySilencedProcedure;
+import net.mcreator.mmocraftdeluxe.procedures.DisplaySwordsmanAbilitiesProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber; it draws the swordsman ability names and cooldown or silenced icons over
+ * the HUD.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class SwordsmanAbilitiesOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		// Only the ALL element is handled, so the panel is drawn once per frame rather than once
+		// per HUD element.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			// Offsets are taken from the screen centre, so the panel stays at a fixed distance
+			// left of and above the middle at any window size.
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			// The player is null before a world is loaded; the procedures below are handed that
+			// null as it is.
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			// This GL state is set before drawing and undone after the block below, so later HUD
+			// elements see the same state whether or not anything was drawn.
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1, 1, 1, 1);
+			// The outer check gates the whole panel; the inner repeats of the same call give the
+			// same answer each time.
+			if (DisplaySwordsmanAbilitiesProcedure.execute(entity)) {
+				if (DisplaySwordsmanAbilitiesProcedure.execute(entity))
+					Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Riposte", posX - 165, posY - 114, -1);
+				if (DisplaySwordsmanAbilitiesProcedure.execute(entity))
+					Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Serrated Slash", posX - 202, posY - 96, -1);
+				if (DisplayCooldownRiposteProcedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, 0, 0, 16, 16, 16, 16);
+				}
+				if (DisplayCooldownSerratedSlashProcedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, 0, 0, 16, 16, 16, 16);
+				}
+				// The silenced icon goes at the same x and y as the cooldown icon and is drawn
+				// after it, so when both apply it covers the cooldown one.
+				if (DisplaySilencedProcedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, 0, 0, 16, 16, 16, 16);
+				}
+				if (DisplaySilencedProcedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, 0, 0, 16, 16, 16, 16);
+				}
+				if (DisplaySwordsmanAbilitiesProcedure.execute(entity))
+					Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Shattering Slash", posX - 213, posY - 78, -1);
+				if (DisplayCooldownShatteringSlashProcedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, 0, 0, 16, 16, 16, 16);
+				}
+				if (DisplaySilencedProcedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, 0, 0, 16, 16, 16, 16);
+				}
+			}
+			// These calls undo the state changes above (depth writes back on, then the related
+			// resets); keep the two lists matched when either changes.
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1, 1, 1, 1);
+		}
+	}
+}

@@ -1,0 +1,167 @@
+package net.mcreator.mmocraftdeluxe.entity;
+
+import java.util.Set;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModEntities;
+import net.mcreator.mmocraftdeluxe.procedures.ElementalDiesProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registered on the Forge event bus so the static biome listener below receives biome loading
+ * events.
+ */
+@Mod.EventBusSubscriber
+public class FireElementalEntity extends Monster {
+	/**
+	 * Biome names without a namespace resolve to the minecraft namespace; only biomes listed here
+	 * get this mob added to their spawns.
+	 */
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("warped_forest"), new ResourceLocation("basalt_deltas"),
+			new ResourceLocation("badlands_plateau"), new ResourceLocation("crimson_forest"), new ResourceLocation("eroded_badlands"),
+			new ResourceLocation("nether_wastes"), new ResourceLocation("modified_wooded_badlands_plateau"), new ResourceLocation("badlands"),
+			new ResourceLocation("soul_sand_valley"), new ResourceLocation("modified_badlands_plateau"), new ResourceLocation("desert_hills"),
+			new ResourceLocation("wooded_badlands_plateau"), new ResourceLocation("desert"));
+
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (SPAWN_BIOMES.contains(event.getName())) {
+			// Spawn weight 15, with groups of 1 to 4 in the monster category.
+			event.getSpawns().getSpawner(MobCategory.MONSTER)
+					.add(new MobSpawnSettings.SpawnerData(MmocraftDeluxeModEntities.FIRE_ELEMENTAL, 15, 1, 4));
+		}
+	}
+
+	/**
+	 * Used when the spawn packet arrives; the packet content is ignored.
+	 */
+	public FireElementalEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(MmocraftDeluxeModEntities.FIRE_ELEMENTAL, world);
+	}
+
+	public FireElementalEntity(EntityType<FireElementalEntity> type, Level world) {
+		super(type, world);
+		// Experience reward field, set to 12 for this mob.
+		f_21364_ = 12;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Target priorities: players first, then the tide and water elementals, and last whatever
+		// hurt it. The hurt-by goal ignores attackers of this same class, so fire elementals do
+		// not fight each other.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, TideElementalEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, WaterElementalEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(this.getClass()));
+		// Melee attack speed modifier is 1.2; passing false means it stops chasing once the target
+		// is out of sight.
+		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2D, false));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 20));
+		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// Thrown potions are ignored completely, so they cause neither damage nor a hurt reaction.
+		if (source.m_7640_() instanceof ThrownPotion)
+			return false;
+		// Each of these damage sources is rejected outright and returns false before the base
+		// damage logic runs.
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		if (source == DamageSource.f_19323_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// The superclass death handling runs first; the killer is the source's true attacker and
+		// may be null.
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity sourceentity = source.m_7639_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		ElementalDiesProcedure.execute(entity, sourceentity);
+	}
+
+	public static void init() {
+		// Spawns on the ground only outside Peaceful, and only where the standard monster light
+		// and position checks both pass.
+		SpawnPlacements.m_21754_(MmocraftDeluxeModEntities.FIRE_ELEMENTAL, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
+						&& Mob.m_21400_(entityType, world, reason, pos, random)));
+		// Also adds this mob to the dungeon spawner pool with a weight of 180.
+		DungeonHooks.addDungeonMob(MmocraftDeluxeModEntities.FIRE_ELEMENTAL, 180);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Starts from the default mob attributes and overrides movement speed, max health, armor
+		// and attack damage; the numbers match the Attributes fields in the order they are listed.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 32);
+		builder = builder.m_22268_(Attributes.f_22284_, 7);
+		builder = builder.m_22268_(Attributes.f_22281_, 11);
+		return builder;
+	}
+}

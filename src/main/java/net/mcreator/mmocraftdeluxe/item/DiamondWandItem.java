@@ -1,0 +1,83 @@
+package net.mcreator.mmocraftdeluxe.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.mcreator.mmocraftdeluxe.procedures.StaffAttackProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Mage/Cleric wand with 1561 durability. It has no mining bonus of any kind.
+ */
+public class DiamondWandItem extends Item {
+	public DiamondWandItem() {
+		super(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT).m_41503_(1561));
+		setRegistryName("diamond_wand");
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		// The list is empty and both branches return 1, so every block mines at speed 1.
+		return List.of().contains(blockstate.m_60734_()) ? 1 : 1;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
+		itemstack.<LivingEntity>m_41622_(1, entityLiving, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Costs 2 durability per hit to the attacker, then runs the staff procedure.
+		itemstack.<LivingEntity>m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		StaffAttackProcedure.execute(world, entity, sourceentity);
+		return true;
+	}
+
+	@Override
+	public int m_6473_() {
+		return 20;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		// The main hand gets +2 and -3 added on top of the parent's modifiers. Other slots are
+		// left untouched.
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(super.m_7167_(equipmentSlot));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// These tooltip lines are the same as the End staff's lines.
+		list.add(new TextComponent("For Mage"));
+		list.add(new TextComponent("Cleric"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.mmocraftdeluxe.item;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Base material that stacks to 64. It is referenced by the armor's ingredient.
+ */
+public class EndechalciumItem extends Item {
+	public EndechalciumItem() {
+		super(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("endechalcium");
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mmocraftdeluxe.item;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material stacking to 64.
+ */
+public class FireCoreItem extends Item {
+	public FireCoreItem() {
+		super(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("fire_core");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.mmocraftdeluxe.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Projectile item with a null tab, so it is hidden from creative tabs.
+ */
+public class FrostboltProjectileItem extends Item {
+	public FrostboltProjectileItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("frostbolt_projectile");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

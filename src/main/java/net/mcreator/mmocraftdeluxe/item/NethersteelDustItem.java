@@ -1,0 +1,18 @@
+package net.mcreator.mmocraftdeluxe.item;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class NethersteelDustItem extends Item {
+	public NethersteelDustItem() {
+		super(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("nethersteel_dust");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

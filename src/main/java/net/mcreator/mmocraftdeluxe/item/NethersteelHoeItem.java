@@ -1,0 +1,42 @@
+package net.mcreator.mmocraftdeluxe.item;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NethersteelHoeItem extends HoeItem {
+	public NethersteelHoeItem() {
+		// Same durability, speed, level and enchantability as the other tools in this set; only
+		// the damage bonus differs.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1750;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// The empty ingredient gives this hoe no repair material.
+				return Ingredient.f_43901_;
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT).m_41486_());
+		setRegistryName("nethersteel_hoe");
+	}
+}

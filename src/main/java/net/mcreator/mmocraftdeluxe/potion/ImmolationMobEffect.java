@@ -1,0 +1,38 @@
+package net.mcreator.mmocraftdeluxe.potion;
+
+import net.mcreator.mmocraftdeluxe.procedures.ImmolationActiveTickConditionProcedure;
+import net.mcreator.mmocraftdeluxe.procedures.ImmolationOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Harmful effect with a gated tick hook.
+ */
+public class ImmolationMobEffect extends MobEffect {
+	public ImmolationMobEffect() {
+		super(MobEffectCategory.HARMFUL, -44032);
+		setRegistryName("immolation");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.mmocraft_deluxe.immolation";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Arguments go to the procedure as amplifier, then duration.
+		return ImmolationActiveTickConditionProcedure.execute(amplifier, duration);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ImmolationOnEffectActiveTickProcedure.execute(entity);
+	}
+}

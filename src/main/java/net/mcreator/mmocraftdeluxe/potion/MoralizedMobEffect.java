@@ -1,0 +1,49 @@
+package net.mcreator.mmocraftdeluxe.potion;
+
+import net.mcreator.mmocraftdeluxe.procedures.MoralizedActiveTickProcedure;
+import net.mcreator.mmocraftdeluxe.procedures.MoralizedEffectStartedappliedProcedure;
+import net.mcreator.mmocraftdeluxe.procedures.MoralizedOnEffectTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+/**
+ * Beneficial effect with an apply hook and a gated tick hook.
+ */
+public class MoralizedMobEffect extends MobEffect {
+	public MoralizedMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -2103002);
+		setRegistryName("moralized");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.mmocraft_deluxe.moralized";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// The gate is MoralizedActiveTickProcedure, called with amplifier then duration.
+		return MoralizedActiveTickProcedure.execute(amplifier, duration);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MoralizedEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MoralizedOnEffectTickProcedure.execute(entity);
+	}
+}
