@@ -1,0 +1,14 @@
+// Skeleton: filled by the issue "Blocks: materials, traps, Void Alter and City Seed".
+package net.mcreator.mmocraftdeluxe.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FreezeTrapBlock extends Block {
+	public FreezeTrapBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 3f).m_60999_());
+		setRegistryName("freeze_trap");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mmocraftdeluxe.client.renderer;
+
+import net.mcreator.mmocraftdeluxe.entity.LavaElementalEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the lava elemental with a humanoid model, a 0.5 shadow and its own texture.
+ */
+public class LavaElementalRenderer extends MobRenderer<LavaElementalEntity, HumanoidModel<LavaElementalEntity>> {
+	public LavaElementalRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LavaElementalEntity entity) {
+		return new ResourceLocation("mmocraft_deluxe:textures/lava_elemental.png");
+	}
+}

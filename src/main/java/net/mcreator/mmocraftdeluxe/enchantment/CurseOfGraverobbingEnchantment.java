@@ -1,0 +1,30 @@
+package net.mcreator.mmocraftdeluxe.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Curse for any item with durability. Like the vanilla curses it has one level and is treasure
+ * only.
+ */
+public class CurseOfGraverobbingEnchantment extends Enchantment {
+	public CurseOfGraverobbingEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.BREAKABLE, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 1;
+	}
+
+	@Override
+	public boolean m_6589_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+// Skeleton: filled by the issue "Bard abilities, lyres and their on-hit procedures".
+package net.mcreator.mmocraftdeluxe.item;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.minecraft.world.item.Item;
+
+public class CopperLyreItem extends Item {
+	public CopperLyreItem() {
+		super(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT));
+		setRegistryName("copper_lyre");
+	}
+}

@@ -1,0 +1,12 @@
+// Skeleton: filled by the issue "Shaman and Cleric abilities, with their spell items".
+package net.mcreator.mmocraftdeluxe.item;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.minecraft.world.item.Item;
+
+public class EarthShieldBoltItem extends Item {
+	public EarthShieldBoltItem() {
+		super(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT));
+		setRegistryName("earth_shield_bolt");
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.mmocraftdeluxe.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
+import net.mcreator.mmocraftdeluxe.procedures.BardClassProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * Button press from the bard class screen: 0 is "Select", 1 is "Shaman >" and 2 is "< Paladin".
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BardClassOptionButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BardClassOptionButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BardClassOptionButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BardClassOptionButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BardClassOptionButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// A position in an unloaded chunk is refused, so a packet cannot make the server load or
+		// generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			BardClassProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+		}
+		if (buttonID == 2) {
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MmocraftDeluxeMod.addNetworkMessage(BardClassOptionButtonMessage.class, BardClassOptionButtonMessage::buffer, BardClassOptionButtonMessage::new, BardClassOptionButtonMessage::handler);
+	}
+}

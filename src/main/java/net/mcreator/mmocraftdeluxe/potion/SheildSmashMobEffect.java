@@ -1,0 +1,38 @@
+package net.mcreator.mmocraftdeluxe.potion;
+
+import net.mcreator.mmocraftdeluxe.procedures.SheildSmashEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+/**
+ * Harmful effect whose apply hook deals the Shield Smash damage.
+ */
+public class SheildSmashMobEffect extends MobEffect {
+	public SheildSmashMobEffect() {
+		// -6710887 is the ARGB colour 0xFF999999.
+		super(MobEffectCategory.HARMFUL, -6710887);
+		setRegistryName("sheild_smash");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.mmocraft_deluxe.sheild_smash";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SheildSmashEffectStartedappliedProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mmocraftdeluxe.procedures;
+
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayCooldownSerratedSlashProcedure {
+	/**
+	 * Reads the serratedSwipe flag. A null entity or a missing capability returns false, the
+	 * default.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MmocraftDeluxeModVariables.PlayerVariables())).serratedSwipe) {
+			return false;
+		} else {
+			return true;
+		}
+	}
+}

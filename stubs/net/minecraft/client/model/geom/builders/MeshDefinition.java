@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1's MeshDefinition (host).
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_());
+
+	/** getRoot */
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1's SoundSource (host).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, HOSTILE, NEUTRAL, PLAYERS, AMBIENT
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1's RandomSwimmingGoal (host): stored, never run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends RandomStrollGoal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) {
+		super(mob, speed, interval);
+	}
+}

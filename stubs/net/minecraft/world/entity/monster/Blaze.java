@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1's Blaze (host): only named as a target class.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Blaze extends Monster {
+	public Blaze(EntityType<? extends Blaze> type, Level level) {
+		super(type, level);
+	}
+}

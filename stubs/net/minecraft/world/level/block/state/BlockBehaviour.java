@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.17.1's BlockBehaviour (host): block properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public final Material material;
+		SoundType soundType = SoundType.f_56742_;
+		float destroyTime, explosionResistance;
+		boolean requiresCorrectToolForDrops, canOcclude = true;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		/** of */
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		/** sound */
+		public Properties m_60918_(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		/** strength: hardness and blast resistance */
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		/** strength */
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		/** requiresCorrectToolForDrops */
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		/** noOcclusion */
+		public Properties m_60988_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public float getDestroyTime() {
+			return destroyTime;
+		}
+
+		public float getExplosionResistance() {
+			return explosionResistance;
+		}
+
+		public boolean requiresCorrectToolForDrops() {
+			return requiresCorrectToolForDrops;
+		}
+
+		public boolean canOcclude() {
+			return canOcclude;
+		}
+	}
+}
