@@ -74,7 +74,9 @@ public class ServerAdvancementManager {
 			JsonObject conditions = criterion.getAsJsonObject("conditions");
 			if (conditions != null && conditions.has("items"))
 				for (JsonElement predicate : conditions.getAsJsonArray("items"))
-					items.add(new ResourceLocation(predicate.getAsJsonObject().get("item").getAsString()));
+					if (predicate.getAsJsonObject().has("items"))
+						for (JsonElement item : predicate.getAsJsonObject().getAsJsonArray("items"))
+							items.add(new ResourceLocation(item.getAsString()));
 			criteria.put(c.getKey(), new Advancement.Criterion(new ResourceLocation(criterion.get("trigger").getAsString()), items));
 		}
 		ResourceLocation id = new ResourceLocation(namespace, name);

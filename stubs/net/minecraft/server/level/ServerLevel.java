@@ -52,13 +52,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return -64;
 	}
 
-	/** The solid ground a dimension is made of: stone over deepslate, netherrack or end stone. */
+	/** The solid ground a dimension is made of: stone over deepslate (1.17.1 scatters its deepslate below y 16), netherrack or end stone. */
 	public BlockState groundAt(int y) {
 		if (m_46472_() == Level.f_46429_)
 			return Blocks.f_50134_.m_49966_();
 		if (m_46472_() == Level.f_46430_)
 			return Blocks.f_50259_.m_49966_();
-		return (y < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_();
+		return (y < 16 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_();
 	}
 
 	/**

@@ -50,6 +50,8 @@ public class MobEffects {
 	});
 	/** resistance */
 	public static final MobEffect f_19606_ = register("resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 10044730));
+	/** invisibility */
+	public static final MobEffect f_19609_ = register("invisibility", new MobEffect(MobEffectCategory.BENEFICIAL, 8356754));
 	/** blindness */
 	public static final MobEffect f_19610_ = register("blindness", new MobEffect(MobEffectCategory.HARMFUL, 2039587));
 	/** weakness: -4 attack damage a level */
@@ -93,6 +95,8 @@ public class MobEffects {
 			entity.setAbsorptionAmount(Math.max(0, entity.getAbsorptionAmount() - 4 * (amplifier + 1)));
 		}
 	});
+	/** glowing: the bearer is outlined, which the stand-in does not draw */
+	public static final MobEffect f_19619_ = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 9740385));
 	/** levitation: rises 0.05 blocks a tick a level */
 	public static final MobEffect f_19620_ = register("levitation", new MobEffect(MobEffectCategory.HARMFUL, 13565951) {
 		@Override

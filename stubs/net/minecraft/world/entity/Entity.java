@@ -223,6 +223,11 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	/** clearFire */
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
 	}

@@ -3,11 +3,17 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** Vanilla mobs that Forge's entity type tags list, as registered entries. */
+	public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", new EntityType<>(Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f, false));
+	public static final EntityType<Piglin> PIGLIN = vanilla("piglin", new EntityType<>(Piglin::new, MobCategory.MONSTER, 0.6f, 1.95f, false));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -19,6 +25,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType<T> type) {
+		type.setRegistryName("minecraft:" + name);
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
 	}
 
 	/** create */

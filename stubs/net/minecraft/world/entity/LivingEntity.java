@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
@@ -51,7 +52,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_).add(Attributes.ARMOR_TOUGHNESS);
+		return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_).add(Attributes.ARMOR_TOUGHNESS)
+				.add(ForgeMod.ENTITY_GRAVITY);
 	}
 
 	public AttributeMap getAttributes() {
@@ -232,7 +234,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	/** getItemInHand */
+	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
@@ -246,9 +249,9 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 
-	/** Starts using the item in the hand (eating, drawing a bow) for its use duration. */
-	public void startUsingItem(InteractionHand hand) {
-		ItemStack stack = getItemInHand(hand);
+	/** startUsingItem: uses the item in the hand (eating, drawing a bow) for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || isUsingItem())
 			return;
 		useItem = stack;
@@ -289,7 +292,7 @@ public abstract class LivingEntity extends Entity {
 	private void tickUsingItem() {
 		if (!isUsingItem())
 			return;
-		if (getItemInHand(usedHand) != useItem) {
+		if (m_21120_(usedHand) != useItem) {
 			useItem = ItemStack.f_41583_;
 			return;
 		}
@@ -370,5 +373,4 @@ public abstract class LivingEntity extends Entity {
 	protected boolean removeAfterDeath() {
 		return true;
 	}
-
 }

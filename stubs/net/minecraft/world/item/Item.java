@@ -80,9 +80,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** use: food starts being eaten when the player may eat; anything else does nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.getItemInHand(hand);
+		ItemStack stack = player.m_21120_(hand);
 		if (food != null && (food.canAlwaysEat() || player.getFoodData().needsFood())) {
-			player.startUsingItem(hand);
+			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}
 		return InteractionResultHolder.m_19098_(stack);

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -64,6 +65,10 @@ public class Items {
 	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
 	/** elytra */
 	public static final Item f_42741_ = register("elytra", new Item(new Item.Properties().m_41503_(432)));
+	/** bread */
+	public static final Item f_42406_ = register("bread", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_())));
+	/** bow */
+	public static final Item f_42411_ = register("bow", new Item(new Item.Properties().m_41503_(384)));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);

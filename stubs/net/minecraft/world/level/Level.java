@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
@@ -104,6 +105,11 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && e.intersects(x1, y1, z1, x2, y2, z2) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ, filter);
 	}
 
 	/** Ticks every entity once; an entity standing on a block steps on it, one whose feet are in a block is inside it. */

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.17.1's LevelAccessor (host).
 package net.minecraft.world.level;
 
+import java.util.List;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -11,6 +13,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
 	/** isClientSide */
@@ -27,6 +30,9 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
+
+	/** getEntitiesOfClass: the entities of a class whose boxes overlap the box and pass the filter */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	/** playSound */
 	void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch);

@@ -4,8 +4,14 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -24,6 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f, false);
@@ -80,9 +87,51 @@ public abstract class Player extends LivingEntity {
 		return stack;
 	}
 
+	/** Right-click with the stack in the hand: its item's use hook runs, as the game's useItem does. */
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		return m_21120_(hand).m_41720_().m_7203_(f_19853_, this, hand);
+	}
+
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** The inventory is saved with the player (each stack's part, slot, item name, count and tag) and comes back at the next login. */
+	@Override
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		super.saveWithoutId(tag);
+		ListTag items = new ListTag();
+		List<NonNullList<ItemStack>> parts = List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
+		for (int p = 0; p < parts.size(); p++)
+			for (int i = 0; i < parts.get(p).size(); i++) {
+				ItemStack stack = parts.get(p).get(i);
+				if (stack.m_41619_())
+					continue;
+				CompoundTag entry = new CompoundTag();
+				entry.putInt("Part", p);
+				entry.putInt("Slot", i);
+				entry.putString("id", String.valueOf(stack.m_41720_().getRegistryName()));
+				entry.putInt("Count", stack.m_41613_());
+				if (stack.getTag() != null)
+					entry.put("tag", stack.getTag().copy());
+				items.add(entry);
+			}
+		tag.put("Inventory", items);
+		return tag;
+	}
+
+	@Override
+	public void load(CompoundTag tag) {
+		super.load(tag);
+		List<NonNullList<ItemStack>> parts = List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
+		for (Tag t : tag.getList("Inventory"))
+			if (t instanceof CompoundTag entry) {
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getString("id"))), entry.getInt("Count"));
+				if (entry.contains("tag"))
+					stack.setTag(entry.getCompound("tag").copy());
+				parts.get(entry.getInt("Part")).set(entry.getInt("Slot"), stack);
+			}
 	}
 
 	/** getAbilities */
