@@ -4,6 +4,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
 import net.mcreator.mmocraftdeluxe.procedures.BarbarianClassProcedure;
+import net.mcreator.mmocraftdeluxe.procedures.OpenClassOptionMenuProcedure;
+import net.mcreator.mmocraftdeluxe.world.inventory.ArcherClassOptionMenu;
+import net.mcreator.mmocraftdeluxe.world.inventory.RogueClassOptionMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,8 +67,10 @@ public class BarbarianClassOptionButtonMessage {
 			BarbarianClassProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
+			OpenClassOptionMenuProcedure.execute(entity, x, y, z, "RogueClassOption", RogueClassOptionMenu::new);
 		}
 		if (buttonID == 2) {
+			OpenClassOptionMenuProcedure.execute(entity, x, y, z, "ArcherClassOption", ArcherClassOptionMenu::new);
 		}
 	}
 

@@ -4,6 +4,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
 import net.mcreator.mmocraftdeluxe.procedures.ClericClassProcedure;
+import net.mcreator.mmocraftdeluxe.procedures.OpenClassOptionMenuProcedure;
+import net.mcreator.mmocraftdeluxe.world.inventory.ShamanClassOptionMenu;
+import net.mcreator.mmocraftdeluxe.world.inventory.SwordsmanClassOptionMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,8 +67,10 @@ public class ClericClassOptionButtonMessage {
 			ClericClassProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
+			OpenClassOptionMenuProcedure.execute(entity, x, y, z, "SwordsmanClassOption", SwordsmanClassOptionMenu::new);
 		}
 		if (buttonID == 2) {
+			OpenClassOptionMenuProcedure.execute(entity, x, y, z, "ShamanClassOption", ShamanClassOptionMenu::new);
 		}
 	}
 

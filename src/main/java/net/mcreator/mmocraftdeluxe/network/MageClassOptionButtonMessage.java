@@ -4,6 +4,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
 import net.mcreator.mmocraftdeluxe.procedures.MageClassProcedure;
+import net.mcreator.mmocraftdeluxe.procedures.OpenClassOptionMenuProcedure;
+import net.mcreator.mmocraftdeluxe.world.inventory.PaladinClassOptionMenu;
+import net.mcreator.mmocraftdeluxe.world.inventory.RogueClassOptionMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,8 +67,10 @@ public class MageClassOptionButtonMessage {
 			MageClassProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
+			OpenClassOptionMenuProcedure.execute(entity, x, y, z, "PaladinClassOption", PaladinClassOptionMenu::new);
 		}
 		if (buttonID == 2) {
+			OpenClassOptionMenuProcedure.execute(entity, x, y, z, "RogueClassOption", RogueClassOptionMenu::new);
 		}
 	}
 

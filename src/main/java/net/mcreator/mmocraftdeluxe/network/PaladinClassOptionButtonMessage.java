@@ -3,7 +3,10 @@ package net.mcreator.mmocraftdeluxe.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
+import net.mcreator.mmocraftdeluxe.procedures.OpenClassOptionMenuProcedure;
 import net.mcreator.mmocraftdeluxe.procedures.PaladinClassProcedure;
+import net.mcreator.mmocraftdeluxe.world.inventory.BardClassOptionMenu;
+import net.mcreator.mmocraftdeluxe.world.inventory.MageClassOptionMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,8 +67,10 @@ public class PaladinClassOptionButtonMessage {
 			PaladinClassProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
+			OpenClassOptionMenuProcedure.execute(entity, x, y, z, "BardClassOption", BardClassOptionMenu::new);
 		}
 		if (buttonID == 2) {
+			OpenClassOptionMenuProcedure.execute(entity, x, y, z, "MageClassOption", MageClassOptionMenu::new);
 		}
 	}
 

@@ -3,7 +3,10 @@ package net.mcreator.mmocraftdeluxe.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
+import net.mcreator.mmocraftdeluxe.procedures.OpenClassOptionMenuProcedure;
 import net.mcreator.mmocraftdeluxe.procedures.ShamanClassProcedure;
+import net.mcreator.mmocraftdeluxe.world.inventory.BardClassOptionMenu;
+import net.mcreator.mmocraftdeluxe.world.inventory.ClericClassOptionMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,8 +67,10 @@ public class ShamanClassOptionButtonMessage {
 			ShamanClassProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
+			OpenClassOptionMenuProcedure.execute(entity, x, y, z, "ClericClassOption", ClericClassOptionMenu::new);
 		}
 		if (buttonID == 2) {
+			OpenClassOptionMenuProcedure.execute(entity, x, y, z, "BardClassOption", BardClassOptionMenu::new);
 		}
 	}
 
