@@ -1,10 +1,86 @@
-// Skeleton: filled by the issue "Ability keys, and the Swordsman, Archer and Barbarian abilities".
 package net.mcreator.mmocraftdeluxe.procedures;
 
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+/**
+ * Archer second ability, Sniper Shot. A player at level 22 or more in the archer class, with
+ * sniperShot false and a bow in the main hand, pays 45 experience points and gets SNIPER_SHOT for
+ * 200 ticks; sniperShot stays set for 800 server ticks.
+ */
 public class ArcherSecondAbilityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 22) {
+			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).archerClass) {
+				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).sniperShot) {
+					// The bow is the archer's weapon; any other item does nothing: no cost, no
+					// cooldown and no message.
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_) {
+						{
+							boolean _setval = true;
+							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.sniperShot = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						if (entity instanceof Player _player)
+							_player.m_6756_(-45);
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.SNIPER_SHOT, 200, 0));
+						// One-shot timer: clears sniperShot after 800 server ticks, then unregisters.
+						new Object() {
+							private int ticks = 0;
+							private float waitTicks;
+							private LevelAccessor world;
+
+							public void start(LevelAccessor world, int waitTicks) {
+								this.waitTicks = waitTicks;
+								MinecraftForge.EVENT_BUS.register(this);
+								this.world = world;
+							}
+
+							@SubscribeEvent
+							public void tick(TickEvent.ServerTickEvent event) {
+								if (event.phase == TickEvent.Phase.END) {
+									this.ticks += 1;
+									if (this.ticks >= this.waitTicks)
+										run();
+								}
+							}
+
+							private void run() {
+								{
+									boolean _setval = false;
+									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.sniperShot = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
+								MinecraftForge.EVENT_BUS.unregister(this);
+							}
+						}.start(world, 800);
+					}
+				} else {
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
+				}
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Not Enough XP"), true);
+		}
 	}
 }

@@ -1,0 +1,69 @@
+package net.mcreator.mmocraftdeluxe;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModEntities;
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/** Shared set-up for the ability tests: a player of a class at a level with a weapon, mobs in front, key presses. */
+final class AbilityRig {
+	static final int Z = 90, X = 88, C = 67;
+	final MinecraftServer server = new MinecraftServer();
+	final ServerPlayer player;
+
+	/** A new player on a new server: the class screen of the login is closed, the class flag set and synced, the level given in points, the weapon in hand; it stands at the origin looking towards +z. */
+	AbilityRig(Consumer<PlayerVariables> playerClass, int level, Item weapon) {
+		player = server.join("P");
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91080_ != null)
+			mc.pressKey(256);
+		playerClass.accept(vars(player));
+		vars(player).syncPlayerVariables(player);
+		int points = 0;
+		for (int l = 0; l < level; l++)
+			points += Player.pointsForLevel(l);
+		player.m_6756_(points);
+		if (weapon != null)
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(weapon));
+		player.m_6034_(0, 64, 0);
+		player.setRot(0, 0);
+		player.swings.clear();
+		player.messages.clear();
+	}
+
+	static PlayerVariables vars(Entity entity) {
+		return entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** The flags as the client sees them. */
+	static PlayerVariables clientVars() {
+		return vars(Minecraft.m_91087_().f_91074_);
+	}
+
+	/** A nature elemental (30 health) this many blocks in front of the player. */
+	LivingEntity mob(double ahead) {
+		LivingEntity mob = MmocraftDeluxeModEntities.NATURE_ELEMENTAL.m_20615_(player.f_19853_);
+		mob.m_6034_(0, 64, ahead);
+		player.f_19853_.m_7967_(mob);
+		return mob;
+	}
+
+	void press(int key) {
+		Minecraft.m_91087_().pressKey(key);
+	}
+
+	List<String> actionBar() {
+		return player.messages.stream().filter(Player.Message::actionBar).map(Player.Message::text).toList();
+	}
+}

@@ -1,0 +1,114 @@
+package net.mcreator.mmocraftdeluxe;
+
+import static net.mcreator.mmocraftdeluxe.AbilityRig.C;
+import static net.mcreator.mmocraftdeluxe.AbilityRig.X;
+import static net.mcreator.mmocraftdeluxe.AbilityRig.Z;
+import static net.mcreator.mmocraftdeluxe.AbilityRig.clientVars;
+import static net.mcreator.mmocraftdeluxe.AbilityRig.vars;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.fml.ModLoader;
+
+class ArcherTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.loadMods();
+	}
+
+	private static AbilityRig archer(int level) {
+		return new AbilityRig(v -> v.archerClass = true, level, Items.f_42411_);
+	}
+
+	@Test
+	void barrage() { // J20
+		AbilityRig rig = archer(12);
+		LivingEntity near = rig.mob(3), far = rig.mob(9), out = rig.mob(13), behind = rig.mob(-3);
+		int xp = rig.player.f_36079_;
+		rig.press(Z);
+		assertEquals(List.of(InteractionHand.MAIN_HAND, InteractionHand.OFF_HAND), rig.player.swings);
+		assertEquals(20, xp - rig.player.f_36079_);
+		assertEquals(24, near.m_21223_(), 0.001);
+		assertEquals(24, far.m_21223_(), 0.001);
+		assertEquals(30, out.m_21223_(), 0.001);
+		assertEquals(30, behind.m_21223_(), 0.001);
+		assertTrue(vars(rig.player).barrage && clientVars().barrage);
+		rig.server.tick(299);
+		assertTrue(vars(rig.player).barrage);
+		rig.server.tick();
+		assertFalse(vars(rig.player).barrage || clientVars().barrage);
+	}
+
+	@Test
+	void sniperShot() { // J30
+		AbilityRig rig = archer(22);
+		int xp = rig.player.f_36079_;
+		rig.press(X);
+		assertEquals(45, xp - rig.player.f_36079_);
+		assertEquals(200, rig.player.m_21124_(MmocraftDeluxeModMobEffects.SNIPER_SHOT).m_19557_());
+		assertTrue(vars(rig.player).sniperShot && clientVars().sniperShot);
+		rig.server.tick(800);
+		assertFalse(vars(rig.player).sniperShot || clientVars().sniperShot);
+	}
+
+	@Test
+	void blackArrows() { // J36
+		AbilityRig rig = archer(18);
+		int xp = rig.player.f_36079_;
+		rig.press(C);
+		assertEquals(35, xp - rig.player.f_36079_);
+		assertEquals(200, rig.player.m_21124_(MmocraftDeluxeModMobEffects.BLACK_ARROWS).m_19557_());
+		assertTrue(vars(rig.player).silenceArrow && clientVars().silenceArrow);
+		rig.server.tick(599);
+		assertTrue(vars(rig.player).silenceArrow);
+		rig.server.tick();
+		assertFalse(vars(rig.player).silenceArrow || clientVars().silenceArrow);
+	}
+
+	@Test
+	void belowTheLevelDuringTheCooldownOrWithoutABowNothingChanges() {
+		AbilityRig low = archer(11);
+		LivingEntity mob = low.mob(3);
+		int xp = low.player.f_36079_;
+		for (int key : new int[] {Z, X, C})
+			low.press(key);
+		assertEquals(List.of("Not Enough XP", "Not Enough XP", "Not Enough XP"), low.actionBar());
+		assertEquals(xp, low.player.f_36079_);
+		assertEquals(30, mob.m_21223_(), 0.001);
+		assertTrue(low.player.getActiveEffects().isEmpty());
+		assertFalse(vars(low.player).barrage || vars(low.player).sniperShot || vars(low.player).silenceArrow);
+
+		AbilityRig rig = archer(30);
+		mob = rig.mob(3);
+		for (int key : new int[] {Z, X, C})
+			rig.press(key);
+		xp = rig.player.f_36079_;
+		rig.player.m_21219_();
+		for (int key : new int[] {Z, X, C})
+			rig.press(key);
+		assertEquals(List.of("This Ability is on Cooldown", "This Ability is on Cooldown", "This Ability is on Cooldown"), rig.actionBar());
+		assertTrue(Minecraft.m_91087_().f_91074_.messages.isEmpty(), "the messages come from the server only");
+		assertEquals(xp, rig.player.f_36079_);
+		assertEquals(24, mob.m_21223_(), 0.001);
+		assertTrue(rig.player.getActiveEffects().isEmpty());
+
+		AbilityRig unarmed = new AbilityRig(v -> v.archerClass = true, 30, Items.f_42383_);
+		xp = unarmed.player.f_36079_;
+		for (int key : new int[] {Z, X, C})
+			unarmed.press(key);
+		assertEquals(xp, unarmed.player.f_36079_);
+		assertTrue(unarmed.player.messages.isEmpty() && unarmed.player.getActiveEffects().isEmpty());
+		assertFalse(vars(unarmed.player).barrage || vars(unarmed.player).sniperShot || vars(unarmed.player).silenceArrow);
+	}
+}
