@@ -1,7 +1,6 @@
 package net.mcreator.mmocraftdeluxe.procedures;
 
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
-import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -448,8 +447,7 @@ public class PaladinWeakAttackProcedure {
 							}
 						}.start(world, (int) 180);
 					}
-					// Passes -12 and waits 180 ticks. This branch applies
-					// MmocraftDeluxeModMobEffects.ENVENOM instead of MobEffects.f_19601_.
+					// Passes -12 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.PHAEDRUM_SWORD)
 							&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42740_)) {
 						{
@@ -462,10 +460,8 @@ public class PaladinWeakAttackProcedure {
 							((MmocraftDeluxeModVariables.PlayerVariables) capability).lightMending = value;
 							((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
-						// ENVENOM is used here in place of MobEffects.f_19601_, with the same one
-						// tick at amplifier 0.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENVENOM, 1, 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0));
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -498,7 +494,7 @@ public class PaladinWeakAttackProcedure {
 							}
 						}.start(world, (int) 180);
 					}
-					// Passes -12 and waits 180 ticks, with ENVENOM as the effect.
+					// Passes -12 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42388_)
 							&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42740_)) {
 						{
@@ -512,7 +508,7 @@ public class PaladinWeakAttackProcedure {
 							((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENVENOM, 1, 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0));
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -545,7 +541,7 @@ public class PaladinWeakAttackProcedure {
 							}
 						}.start(world, (int) 180);
 					}
-					// Passes -12 and waits 180 ticks, with ENVENOM as the effect.
+					// Passes -12 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.SESSARITE_SWORD)
 							&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42740_)) {
 						{
@@ -559,7 +555,7 @@ public class PaladinWeakAttackProcedure {
 							((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENVENOM, 1, 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0));
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -592,7 +588,7 @@ public class PaladinWeakAttackProcedure {
 							}
 						}.start(world, (int) 180);
 					}
-					// Passes -12 and waits 180 ticks, with ENVENOM as the effect.
+					// Passes -12 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.NETHERSTEEL_SWORD)
 							&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42740_)) {
 						{
@@ -606,7 +602,7 @@ public class PaladinWeakAttackProcedure {
 							((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENVENOM, 1, 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0));
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -639,8 +635,7 @@ public class PaladinWeakAttackProcedure {
 							}
 						}.start(world, (int) 180);
 					}
-					// Passes -10 and waits 180 ticks. From here on the effect is
-					// MobEffects.f_19601_ again.
+					// Passes -10 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.NIGHTSTEEL_SWORD)
 							&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42740_)) {
 						{
