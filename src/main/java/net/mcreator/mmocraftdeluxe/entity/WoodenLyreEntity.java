@@ -1,12 +1,18 @@
-// Skeleton: filled by the issue "Bard abilities, lyres and their on-hit procedures".
 package net.mcreator.mmocraftdeluxe.entity;
 
 import java.util.Random;
 
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModEntities;
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
+import net.mcreator.mmocraftdeluxe.procedures.BardAbilitiesOnHitProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -15,9 +21,18 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * The _interface attribute strips ItemSupplier from this class off the client, so the class still
+ * loads on a dedicated server, where that interface is absent.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WoodenLyreEntity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * The packet is never read; the type is always WOODEN_LYRE, so this must stay in step with
+	 * the type it is registered under.
+	 */
 	public WoodenLyreEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(MmocraftDeluxeModEntities.WOODEN_LYRE, world);
 	}
@@ -36,12 +51,14 @@ public class WoodenLyreEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public Packet<?> m_5654_() {
+		// Forge's spawn packet lets the client rebuild this modded entity type rather than a
+		// vanilla one.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(MmocraftDeluxeModItems.LYRE_NOTE);
 	}
 
 	@Override
@@ -49,7 +66,75 @@ public class WoodenLyreEntity extends AbstractArrow implements ItemSupplier {
 		return null;
 	}
 
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// Runs after the base hit handling and lowers the struck entity's counter by one; a
+		// reading of 0 passes -1.
+		entity.m_21317_(entity.m_21234_() - 1);
+		Entity sourceentity = this.m_37282_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		Entity imediatesourceentity = this;
+
+		BardAbilitiesOnHitProcedure.execute(entity, sourceentity);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		double number1 = this.m_20185_();
+		double number2 = this.m_20186_();
+		double number3 = this.m_20189_();
+		Level world = this.f_19853_;
+		Entity entity = this.m_37282_();
+		Entity sourceentity = this;
+		// Tested after the base update, so a flag set during this tick is acted on in the same
+		// tick.
+		if (this.f_36703_) {
+			this.m_146870_();
+		}
+	}
+
 	public static WoodenLyreEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return null;
+		WoodenLyreEntity entityarrow = new WoodenLyreEntity(MmocraftDeluxeModEntities.WOODEN_LYRE, entity, world);
+		// Direction is the shooter's m_20154_() vector; the scale is power * 2 (power 1.5 gives
+		// 3.0) and the last argument is 0.
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		// The sound name has no namespace, so it resolves under "minecraft". Pitch is 1 / (1 +
+		// 0.5r) + power / 2 with r in [0, 1): power 1.5 gives above 1.417 and up to 1.75.
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.PLAYERS,
+				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static WoodenLyreEntity shoot(LivingEntity entity, LivingEntity target) {
+		WoodenLyreEntity entityarrow = new WoodenLyreEntity(MmocraftDeluxeModEntities.WOODEN_LYRE, entity, entity.f_19853_);
+		// Aim point is 1.1 below the target's m_20186_() plus m_20192_().
+		double d0 = target.m_20186_() + (double)target.m_20192_() - (double)1.1;
+		double d1 = target.m_20185_() - entity.m_20185_();
+		double d3 = target.m_20189_() - entity.m_20189_();
+		// The vertical part gains 0.2 per block of horizontal distance: d1 = 12 and d3 = 5 give
+		// 13, adding 2.6.
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 0.4f, 12.0F);
+		entityarrow.m_20225_(true);
+		// Fixed at 1.6, where the other overload passes its damage argument.
+		entityarrow.m_36781_(1.6);
+		entityarrow.m_36735_((int) 0);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// A new Random on each call; with no power term the pitch stays above 0.667 and up to 1.
+		entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		return entityarrow;
 	}
 }

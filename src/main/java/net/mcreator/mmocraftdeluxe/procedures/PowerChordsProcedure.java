@@ -1,10 +1,82 @@
-// Skeleton: filled by the issue "Bard abilities, lyres and their on-hit procedures".
 package net.mcreator.mmocraftdeluxe.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import java.util.List;
 
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Bard third ability "Power Chords". A bard at level 10 or more, off cooldown and holding a lyre,
+ * pays 30 experience points and gets POWER_CHORDS at amplifier 1 for 200 ticks: the lyre then
+ * fires a note by itself every 20 ticks (PowerChordsOnEffectActiveTickProcedure). The cooldown
+ * (powerChord) lasts 800 ticks.
+ */
 public class PowerChordsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
+			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).bardClass) {
+				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).powerChord) {
+					// Any of the sixteen lyres; with anything else the key does nothing.
+					if (List.of(MmocraftDeluxeModItems.WOODEN_LYRE, MmocraftDeluxeModItems.GOLD_LYRE, MmocraftDeluxeModItems.COPPER_LYRE, MmocraftDeluxeModItems.SILVER_LYRE,
+							MmocraftDeluxeModItems.IRON_LYRE, MmocraftDeluxeModItems.MYTHRIL_LYRE, MmocraftDeluxeModItems.BLOODSTONE_LYRE, MmocraftDeluxeModItems.FUNGITE_LYRE,
+							MmocraftDeluxeModItems.DIAMOND_LYRE, MmocraftDeluxeModItems.PHAEDRUM_LYRE, MmocraftDeluxeModItems.SESSARITE_LYRE, MmocraftDeluxeModItems.NETHERSTEEL_LYRE,
+							MmocraftDeluxeModItems.NIGHTSTEEL_LYRE, MmocraftDeluxeModItems.NETHERITE_LYRE, MmocraftDeluxeModItems.ENDECHALCIUM_LYRE, MmocraftDeluxeModItems.END_LYRE)
+							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.powerChord = true;
+							capability.syncPlayerVariables(entity);
+						});
+						if (entity instanceof Player _player)
+							_player.m_6756_(-30);
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.POWER_CHORDS, 200, 1));
+						// clears the cooldown after 800 server ticks
+						new Object() {
+							private int ticks = 0;
+							private float waitTicks;
+							private LevelAccessor world;
+
+							public void start(LevelAccessor world, int waitTicks) {
+								this.waitTicks = waitTicks;
+								MinecraftForge.EVENT_BUS.register(this);
+								this.world = world;
+							}
+
+							@SubscribeEvent
+							public void tick(TickEvent.ServerTickEvent event) {
+								if (event.phase == TickEvent.Phase.END) {
+									this.ticks += 1;
+									if (this.ticks >= this.waitTicks)
+										run();
+								}
+							}
+
+							private void run() {
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.powerChord = false;
+									capability.syncPlayerVariables(entity);
+								});
+								MinecraftForge.EVENT_BUS.unregister(this);
+							}
+						}.start(world, 800);
+					}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
+			}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }
