@@ -1,7 +1,10 @@
-// Skeleton: filled by the issue "Shaman and Cleric abilities, with their spell items".
 package net.mcreator.mmocraftdeluxe.entity;
 
+import java.util.Random;
+
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModEntities;
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
+import net.mcreator.mmocraftdeluxe.procedures.HealingWaterEffectProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +17,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Healing Water bolt, fired by HealingWaterItem. The struck entity gets HealingWaterEffectProcedure
+ * (regeneration).
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class HealingWaterEntity extends AbstractArrow implements ItemSupplier {
 	public HealingWaterEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -39,11 +46,38 @@ public class HealingWaterEntity extends AbstractArrow implements ItemSupplier {
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
 		return null;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// Runs after the base hit handling; a spell leaves no arrow stuck in the target.
+		entity.m_21317_(entity.m_21234_() - 1);
+		HealingWaterEffectProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_) {
+			this.m_146870_();
+		}
+	}
+
+	public static HealingWaterEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		HealingWaterEntity entityarrow = new HealingWaterEntity(MmocraftDeluxeModEntities.HEALING_WATER, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -555,9 +555,8 @@ public class ShamanSecondAttackProcedure {
 							}
 						}.start(world, (int) (800));
 					}
-					// PHAEDRUM_AXE: m_6756_(-44), 2 HEALING_WATER, and 480 ticks, about 24
-					// seconds. f_42391_, SESSARITE_AXE and NETHERSTEEL_AXE below share these
-					// values.
+					// PHAEDRUM_AXE: m_6756_(-44), 2 HEALING_WATER, and 800 ticks. f_42391_,
+					// SESSARITE_AXE and NETHERSTEEL_AXE below share these values.
 					if ((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
 							: ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.PHAEDRUM_AXE) {
@@ -615,7 +614,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (480));
+						}.start(world, (int) (800));
 					}
 					if ((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
@@ -674,7 +673,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (480));
+						}.start(world, (int) (800));
 					}
 					if ((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
@@ -733,7 +732,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (480));
+						}.start(world, (int) (800));
 					}
 					if ((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
@@ -792,7 +791,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (480));
+						}.start(world, (int) (800));
 					}
 					// NIGHTSTEEL_AXE: m_6756_(-44) with 3 HEALING_WATER and 800 ticks. f_42396_
 					// below is identical.

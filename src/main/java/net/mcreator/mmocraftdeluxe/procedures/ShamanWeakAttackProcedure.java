@@ -1,10 +1,99 @@
-// Skeleton: filled by the issue "Shaman and Cleric abilities, with their spell items".
 package net.mcreator.mmocraftdeluxe.procedures;
 
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
+/**
+ * Shaman's first ability, Lightning Shock. From f_36078_ 12, with shamanClass set, lightningShock
+ * false and an axe in the main hand, it clears held LIGHTNING_SHOCK, sets lightningShock, calls
+ * m_6756_(-30), hands out 3 LIGHTNING_SHOCK and clears the flag after 400 server ticks.
+ */
 public class ShamanWeakAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 12) {
+			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).shamanClass) {
+				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).lightningShock) {
+					Item _held = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_();
+					// Every axe the shaman's second ability takes; any other held item does nothing.
+					if (_held == Items.f_42423_ || _held == Items.f_42433_ || _held == MmocraftDeluxeModItems.SILVER_AXE || _held == Items.f_42428_ || _held == Items.f_42386_
+							|| _held == MmocraftDeluxeModItems.MYTHRIL_AXE || _held == MmocraftDeluxeModItems.FUNGITE_AXE || _held == MmocraftDeluxeModItems.BLOODSTONE_AXE
+							|| _held == MmocraftDeluxeModItems.PHAEDRUM_AXE || _held == Items.f_42391_ || _held == MmocraftDeluxeModItems.SESSARITE_AXE
+							|| _held == MmocraftDeluxeModItems.NETHERSTEEL_AXE || _held == MmocraftDeluxeModItems.NIGHTSTEEL_AXE || _held == Items.f_42396_
+							|| _held == MmocraftDeluxeModItems.ENDECHALCIUM_AXE) {
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.LIGHTNING_SHOCK);
+							_player.m_150109_().m_36022_(_stkprov -> _setstack.m_41720_() == _stkprov.m_41720_(), 1000, _player.f_36095_.m_39730_());
+						}
+						{
+							boolean _setval = (true);
+							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								MmocraftDeluxeModVariables.PlayerVariables _vars = (MmocraftDeluxeModVariables.PlayerVariables) capability;
+								_vars.lightningShock = _setval;
+								_vars.syncPlayerVariables(entity);
+							});
+						}
+						if (entity instanceof Player _player)
+							_player.m_6756_(-30);
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.LIGHTNING_SHOCK);
+							_setstack.m_41764_(3);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+						new Object() {
+							private int ticks = 0;
+							private float waitTicks;
+							private LevelAccessor world;
+
+							public void start(LevelAccessor world, int waitTicks) {
+								this.waitTicks = waitTicks;
+								MinecraftForge.EVENT_BUS.register(this);
+								this.world = world;
+							}
+
+							@SubscribeEvent
+							public void tick(TickEvent.ServerTickEvent event) {
+								if (event.phase == TickEvent.Phase.END) {
+									this.ticks += 1;
+									if (this.ticks >= this.waitTicks)
+										run();
+								}
+							}
+
+							private void run() {
+								{
+									boolean _setval = (false);
+									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										MmocraftDeluxeModVariables.PlayerVariables _vars = (MmocraftDeluxeModVariables.PlayerVariables) capability;
+										_vars.lightningShock = _setval;
+										_vars.syncPlayerVariables(entity);
+									});
+								}
+								MinecraftForge.EVENT_BUS.unregister(this);
+							}
+						}.start(world, (int) (400));
+					}
+				} else {
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), (true));
+				}
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Not Enough XP"), (true));
+		}
 	}
 }
