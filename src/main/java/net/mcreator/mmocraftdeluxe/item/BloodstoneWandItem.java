@@ -6,6 +6,7 @@ import com.google.common.collect.Multimap;
 import java.util.List;
 
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.mcreator.mmocraftdeluxe.procedures.StaffAttackProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,8 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Damageable wand with 375 uses; unlike the knife, a hit runs no attack procedure, so only
- * durability changes.
+ * Damageable wand with 375 uses; a hit costs durability and runs StaffAttackProcedure.
  */
 public class BloodstoneWandItem extends Item {
 	public BloodstoneWandItem() {
@@ -47,10 +47,11 @@ public class BloodstoneWandItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// A hit costs 2 durability, with no further effect.
+		// A hit costs 2 durability, before the procedure runs.
 		itemstack.m_41622_((int) 2, sourceentity, (e) -> {
 			e.m_21166_(EquipmentSlot.MAINHAND);
 		});
+		StaffAttackProcedure.execute(entity.f_19853_, entity, sourceentity);
 		return true;
 	}
 

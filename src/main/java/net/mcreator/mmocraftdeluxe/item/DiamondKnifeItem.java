@@ -23,12 +23,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Rogue knife. It has 1260 durability and mines the listed blocks at speed 8 and every other block
+ * Rogue knife. It has 1561 durability and mines the listed blocks at speed 8 and every other block
  * at speed 1.
  */
 public class DiamondKnifeItem extends Item {
 	public DiamondKnifeItem() {
-		super(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT).m_41503_(1260));
+		super(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT).m_41503_(1561));
 		setRegistryName("diamond_knife");
 	}
 

@@ -6,6 +6,7 @@ import com.google.common.collect.Multimap;
 import java.util.List;
 
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.mcreator.mmocraftdeluxe.procedures.StaffAttackProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,8 +19,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Wand built on plain Item with no Tier. Unlike the knives, a hit runs no extra procedure and the
- * wand adds no tooltip lines.
+ * Wand built on plain Item with no Tier. A hit runs StaffAttackProcedure, as on the other wands;
+ * the wand adds no tooltip lines.
  */
 public class MythrilWandItem extends Item {
     public MythrilWandItem() {
@@ -45,8 +46,9 @@ public class MythrilWandItem extends Item {
 
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-        // A hit costs 2 and is charged to the attacker. Nothing else runs on a hit.
+        // A hit costs 2 and is charged to the attacker, before the procedure runs.
         itemstack.m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+        StaffAttackProcedure.execute(entity.f_19853_, entity, sourceentity);
         return true;
     }
 

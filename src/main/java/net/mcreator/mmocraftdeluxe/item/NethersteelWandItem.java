@@ -6,6 +6,7 @@ import com.google.common.collect.Multimap;
 import java.util.List;
 
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.mcreator.mmocraftdeluxe.procedures.StaffAttackProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,8 +41,9 @@ public class NethersteelWandItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
-		// Each hit costs 2 durability, charged to the attacker, and runs no further effect.
+		// Each hit costs 2 durability, charged to the attacker, before the procedure runs.
 		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		StaffAttackProcedure.execute(entity.f_19853_, entity, sourceentity);
 		return true;
 	}
 

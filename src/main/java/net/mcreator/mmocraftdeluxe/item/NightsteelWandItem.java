@@ -6,6 +6,7 @@ import com.google.common.collect.Multimap;
 import java.util.List;
 
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.mcreator.mmocraftdeluxe.procedures.StaffAttackProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Fire-resistant wand with 2342 durability. It has no hit effect beyond its durability cost.
+ * Fire-resistant wand with 2342 durability. A hit costs durability and runs StaffAttackProcedure.
  */
 public class NightsteelWandItem extends Item {
 	public NightsteelWandItem() {
@@ -44,6 +45,7 @@ public class NightsteelWandItem extends Item {
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit costs 2 durability.
 		stack.m_41622_((int) 2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		StaffAttackProcedure.execute(entity.f_19853_, entity, sourceentity);
 		return true;
 	}
 

@@ -89,18 +89,14 @@ public class FrostbladeEnchantProcedure {
 				}
 			}
 		}
-		// This block uses the same three-level layout for a different item. At level 1 it applies
-		// ENVENOM for 240 ticks at amplifier 0 in place of f_19597_. Levels 2 and 3 match the
-		// first block.
+		// This block uses the same three-level layout and effects for a different item.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42425_) {
 			if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.FROSTBLADE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() > 0.75) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.FROZEN, 2, 0));
-					// ENVENOM appears only at level 1 in this block. At level 2 and above it is
-					// replaced by f_19597_ at amplifier 1.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENVENOM, 240, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 0));
 				}
 			} else if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.FROSTBLADE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if (Math.random() > 0.75) {
@@ -118,15 +114,14 @@ public class FrostbladeEnchantProcedure {
 				}
 			}
 		}
-		// Same rule as the block above: level 1 applies ENVENOM, and levels 2 and 3 apply f_19597_
-		// at amplifier 1.
+		// Same rule as the block above.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_) {
 			if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.FROSTBLADE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() > 0.75) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.FROZEN, 2, 0));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENVENOM, 240, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 0));
 				}
 			} else if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.FROSTBLADE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if (Math.random() > 0.75) {
@@ -144,14 +139,14 @@ public class FrostbladeEnchantProcedure {
 				}
 			}
 		}
-		// Same rule: ENVENOM at level 1, then f_19597_ at amplifier 1 for levels 2 and 3.
+		// Same rule as the first block.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_) {
 			if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.FROSTBLADE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() > 0.75) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.FROZEN, 2, 0));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENVENOM, 240, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 0));
 				}
 			} else if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.FROSTBLADE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if (Math.random() > 0.75) {
@@ -169,14 +164,14 @@ public class FrostbladeEnchantProcedure {
 				}
 			}
 		}
-		// Same rule: ENVENOM at level 1, then f_19597_ at amplifier 1 for levels 2 and 3.
+		// Same rule as the first block.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_) {
 			if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.FROSTBLADE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() > 0.75) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.FROZEN, 2, 0));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENVENOM, 240, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 0));
 				}
 			} else if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.FROSTBLADE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if (Math.random() > 0.75) {
@@ -194,15 +189,14 @@ public class FrostbladeEnchantProcedure {
 				}
 			}
 		}
-		// Same rule: ENVENOM at level 1, then f_19597_ at amplifier 1 for levels 2 and 3. This is
-		// the last block that uses ENVENOM.
+		// Same rule as the first block.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_) {
 			if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.FROSTBLADE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() > 0.75) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.FROZEN, 2, 0));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENVENOM, 240, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 0));
 				}
 			} else if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.FROSTBLADE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if (Math.random() > 0.75) {
