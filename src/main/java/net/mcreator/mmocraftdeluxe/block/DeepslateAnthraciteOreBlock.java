@@ -11,14 +11,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Deepslate ore with strength values (1, 3.0), so it uses a lower first value than the plain ore's
- * 1.2; harvest still needs tier 1.
+ * Deepslate ore with strength values (2.25, 3.0), as the deepslate aeriolite ore; harvest needs
+ * tier 1.
  */
 public class DeepslateAnthraciteOreBlock extends Block {
     public DeepslateAnthraciteOreBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                 .m_60918_(SoundType.f_154677_)
-                .m_60913_(1f, 3.0f)
+                .m_60913_(2.25f, 3.0f)
                 .m_60999_());
         setRegistryName("deepslate_anthracite_ore");
     }

@@ -1,12 +1,27 @@
-// Skeleton: filled by the issue "Items: XP banks, foods, armour and the remaining items".
 package net.mcreator.mmocraftdeluxe.item;
 
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.mcreator.mmocraftdeluxe.procedures.SmallXPBankRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
+/**
+ * Empty small experience bank: using it stores 100 experience points, from level 8 up.
+ */
 public class EmptySmallXPBankItem extends Item {
 	public EmptySmallXPBankItem() {
 		super(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT));
 		setRegistryName("empty_small_xp_bank");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SmallXPBankRightClickedInAirProcedure.execute(entity);
+		return ar;
 	}
 }
