@@ -43,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		this.attributes = new AttributeMap(supplier != null ? supplier : createLivingAttributes().m_22265_());
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			equipment.put(slot, ItemStack.f_41583_);

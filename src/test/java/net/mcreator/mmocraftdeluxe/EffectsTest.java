@@ -240,20 +240,23 @@ class EffectsTest {
 	}
 
 	@Test
-	void brokenArmorEndsWithTheArmorBaseBackAtZero() { // J65
+	void brokenArmorEndsWithTheTypesArmorBaseBack() { // J65
 		ServerPlayer target = server.join("T");
 		target.m_6034_(0, 64, 1);
+		mob.m_6034_(0.5, 64, 1.5);
 		player.setRot(0, 0);
 		server.m_129892_().m_82117_(player.m_20203_().m_81325_(4),
 				"execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
 		server.m_129892_().m_82117_(player.m_20203_().m_81325_(4),
 				"execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run effect give @e[dx=1.3,dy=7,dz=1.3] mmocraft_deluxe:broken_armor 24 0");
 		assertEquals(-5, target.getAttribute(Attributes.f_22284_).getBaseValue());
+		assertEquals(-5, mob.getAttribute(Attributes.f_22284_).getBaseValue());
 		server.tick(479);
 		assertEquals(-5, target.getAttribute(Attributes.f_22284_).getBaseValue());
 		server.tick();
 		assertFalse(target.m_21023_(MmocraftDeluxeModMobEffects.BROKEN_ARMOR));
 		assertEquals(0, target.getAttribute(Attributes.f_22284_).getBaseValue());
+		assertEquals(5, mob.getAttribute(Attributes.f_22284_).getBaseValue(), "the nature elemental's own armor");
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Wand enchantment with rarity RARE. It is the only class here that also overrides m_6591_.
+ * Wand enchantment with rarity RARE. Like the curses, it also overrides m_6591_.
  */
 public class ManaFontEnchantment extends Enchantment {
 	public ManaFontEnchantment(EquipmentSlot... slots) {

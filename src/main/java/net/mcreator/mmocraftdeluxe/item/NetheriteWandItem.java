@@ -52,7 +52,7 @@ public class NetheriteWandItem extends Item {
         entity.m_20186_();
         entity.m_20189_();
         Level world = entity.f_19853_;
-        // Uses StaffAttackProcedure, unlike the Mythril wand, which runs nothing on a hit.
+        // Uses StaffAttackProcedure, like every other wand.
         StaffAttackProcedure.execute(world, entity, sourceentity);
         return true;
     }
