@@ -49,10 +49,6 @@ public class MinecraftServer {
 		return gameRules;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	/** getCommands */
 	public Commands m_129892_() {
 		return commands;
@@ -61,10 +57,6 @@ public class MinecraftServer {
 	/** getAdvancements */
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** A biome's features and spawns, as BiomeLoadingEvent left them the first time the biome was asked for. */

@@ -18,10 +18,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	/** getDescriptionId */
 	public String m_19481_() {
 		return getRegistryName() == null ? "effect.unknown" : "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();

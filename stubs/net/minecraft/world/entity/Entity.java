@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -32,7 +31,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -111,10 +109,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.stuckSpeedMultiplier = multiplier;
 	}
 
-	public Vec3 getStuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
-	}
-
 	/** getEyeHeight */
 	public float m_20192_() {
 		return getBbHeight() * 0.85f;
@@ -161,10 +155,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** getType */
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	/** getServer */

@@ -12,11 +12,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	/** getType */
-	public Type m_20743_() {
-		return type;
-	}
-
 	/** getIndex: 0 to 3 feet to head for armor, 0 and 1 for the hands */
 	public int m_20749_() {
 		return index;

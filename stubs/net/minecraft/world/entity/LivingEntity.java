@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private int deathTime;
 	private int arrowCount;
-	private LivingEntity lastHurtByMob;
 	/** Every arm swing, in order, so a run can count them. */
 	public final List<InteractionHand> swings = new ArrayList<>();
 
@@ -54,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_).add(Attributes.ARMOR_TOUGHNESS)
 				.add(ForgeMod.ENTITY_GRAVITY);
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
 	}
 
 	public AttributeInstance getAttribute(Attribute attribute) {
@@ -136,10 +131,6 @@ public abstract class LivingEntity extends Entity {
 	/** setArrowCount */
 	public final void m_21317_(int count) {
 		arrowCount = count;
-	}
-
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	// Effects
@@ -263,14 +254,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	/** Lets go of the use key: the item's release hook gets the ticks that were left. */
 	public void releaseUsingItem() {
 		if (!isUsingItem())
@@ -324,8 +307,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (f_19853_.m_5776_() || isDeadOrDying() || isRemoved())
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		float fromAbsorption = Math.min(absorption, amount);
 		absorption -= fromAbsorption;
 		m_21153_(health - (amount - fromAbsorption));

@@ -21,12 +21,10 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	/** xpReward */
 	protected int f_21364_;
-	private final PathNavigation navigation;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.navigation = m_6037_(level);
 		m_8099_();
 	}
 
@@ -49,24 +47,8 @@ public abstract class Mob extends LivingEntity {
 		return new PathNavigation(this, level);
 	}
 
-	public PathNavigation getNavigation() {
-		return navigation;
-	}
-
-	public MoveControl getMoveControl() {
-		return f_21342_;
-	}
-
-	public int getXpReward() {
-		return f_21364_;
-	}
-
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 }

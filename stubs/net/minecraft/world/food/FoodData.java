@@ -19,10 +19,6 @@ public class FoodData {
 		foodLevel = level;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}

@@ -23,17 +23,9 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	/** getSlot */
 	public EquipmentSlot getSlot() {
 		return slot;
-	}
-
-	public int getDefense() {
-		return material.m_7365_(slot);
 	}
 
 	@Override

@@ -8,10 +8,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String getRecipeFolderName() {
-		return label;
-	}
-
 	/** makeIcon */
 	public abstract ItemStack m_6976_();
 }

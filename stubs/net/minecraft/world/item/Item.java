@@ -70,10 +70,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return rarity;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return food;
 	}

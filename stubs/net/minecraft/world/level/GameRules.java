@@ -16,10 +16,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static Map<Key<?>, Type<?>> getRuleTypes() {
-		return TYPES;
-	}
-
 	/** getRule */
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) {

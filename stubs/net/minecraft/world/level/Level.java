@@ -147,10 +147,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void setBlockAndUpdate(BlockPos pos, BlockState state) {
-		m_7731_(pos, state, 3);
-	}
-
 	public Map<BlockPos, BlockState> getBlocks() {
 		return blocks;
 	}

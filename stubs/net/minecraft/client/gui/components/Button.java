@@ -17,10 +17,6 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	/** onPress */
 	public void m_5691_() {
 		onPress.m_93750_(this);

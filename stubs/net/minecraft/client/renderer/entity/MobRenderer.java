@@ -11,8 +11,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		super(context);
 		this.model = model;
 	}
-
-	public M getModel() {
-		return model;
-	}
 }

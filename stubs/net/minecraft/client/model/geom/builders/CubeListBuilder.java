@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.17.1's CubeListBuilder (host): counts the cubes of a part.
+// Stand-in for Minecraft 1.17.1's CubeListBuilder (host): the cubes of a part are not built.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int cubes;
-
 	/** create */
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -16,11 +14,6 @@ public class CubeListBuilder {
 
 	/** addBox */
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		cubes++;
 		return this;
-	}
-
-	public int getCubes() {
-		return cubes;
 	}
 }

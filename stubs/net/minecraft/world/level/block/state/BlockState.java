@@ -27,12 +27,6 @@ public class BlockState {
 		return values.containsKey(property) ? (T) values.get(property) : property.getDefaultValue();
 	}
 
-	public <T> BlockState setValue(Property<T> property, T value) {
-		Map<Property<?>, Object> copy = new HashMap<>(values);
-		copy.put(property, value);
-		return new BlockState(block, copy);
-	}
-
 	public boolean isAir() {
 		return block.isAirBlock();
 	}

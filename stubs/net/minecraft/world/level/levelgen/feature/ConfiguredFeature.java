@@ -20,10 +20,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.config = config;
 	}
 
-	public Feature<FC> getFeature() {
-		return feature;
-	}
-
 	/** range */
 	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) {
 		this.range = range;
