@@ -3,7 +3,6 @@ package net.mcreator.mmocraftdeluxe;
 import static net.mcreator.mmocraftdeluxe.AbilityRig.C;
 import static net.mcreator.mmocraftdeluxe.AbilityRig.X;
 import static net.mcreator.mmocraftdeluxe.AbilityRig.Z;
-import static net.mcreator.mmocraftdeluxe.AbilityRig.clientVars;
 import static net.mcreator.mmocraftdeluxe.AbilityRig.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -43,11 +42,7 @@ class ArcherTest {
 		assertEquals(24, far.m_21223_(), 0.001);
 		assertEquals(30, out.m_21223_(), 0.001);
 		assertEquals(30, behind.m_21223_(), 0.001);
-		assertTrue(vars(rig.player).barrage && clientVars().barrage);
-		rig.server.tick(299);
-		assertTrue(vars(rig.player).barrage);
-		rig.server.tick();
-		assertFalse(vars(rig.player).barrage || clientVars().barrage);
+		rig.cooldown(v -> v.barrage, 300);
 	}
 
 	@Test
@@ -57,9 +52,7 @@ class ArcherTest {
 		rig.press(X);
 		assertEquals(45, xp - rig.player.f_36079_);
 		assertEquals(200, rig.player.m_21124_(MmocraftDeluxeModMobEffects.SNIPER_SHOT).m_19557_());
-		assertTrue(vars(rig.player).sniperShot && clientVars().sniperShot);
-		rig.server.tick(800);
-		assertFalse(vars(rig.player).sniperShot || clientVars().sniperShot);
+		rig.cooldown(v -> v.sniperShot, 800);
 	}
 
 	@Test
@@ -69,11 +62,7 @@ class ArcherTest {
 		rig.press(C);
 		assertEquals(35, xp - rig.player.f_36079_);
 		assertEquals(200, rig.player.m_21124_(MmocraftDeluxeModMobEffects.BLACK_ARROWS).m_19557_());
-		assertTrue(vars(rig.player).silenceArrow && clientVars().silenceArrow);
-		rig.server.tick(599);
-		assertTrue(vars(rig.player).silenceArrow);
-		rig.server.tick();
-		assertFalse(vars(rig.player).silenceArrow || clientVars().silenceArrow);
+		rig.cooldown(v -> v.silenceArrow, 600);
 	}
 
 	@Test

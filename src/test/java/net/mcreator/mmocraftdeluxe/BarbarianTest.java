@@ -76,11 +76,7 @@ class BarbarianTest {
 		assertEquals(20, xp - rig.player.f_36079_);
 		assertEquals(1, rig.player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(200, rig.player.m_21124_(MobEffects.f_19617_).m_19557_());
-		assertTrue(vars(rig.player).defiance && clientVars().defiance);
-		rig.server.tick(599);
-		assertTrue(vars(rig.player).defiance);
-		rig.server.tick();
-		assertFalse(vars(rig.player).defiance || clientVars().defiance);
+		rig.cooldown(v -> v.defiance, 600);
 	}
 
 	@Test

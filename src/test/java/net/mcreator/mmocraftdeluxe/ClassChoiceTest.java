@@ -1,19 +1,21 @@
 package net.mcreator.mmocraftdeluxe;
 
+import static net.mcreator.mmocraftdeluxe.AbilityRig.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
-import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
@@ -28,14 +30,21 @@ class ClassChoiceTest {
 	/** The classes in the order of the screens' arrow labels ("Archer >" on the Swordsman screen, ...). */
 	static final String[] RING = {"Swordsman", "Archer", "Barbarian", "Rogue", "Mage", "Paladin", "Bard", "Shaman", "Cleric"};
 	static final String[] ARMOR = {"toughArmor", "mediumArmor", "heavyArmor", "mediumArmor", "lightArmor", "heavyArmor", "lightArmor", "mediumArmor", "lightArmor"};
+	/** The ability overlay's three names per class. */
+	static final String[][] ABILITIES = {{"Riposte", "Serrated Slash", "Shattering Slash"}, {"Barrage", "Sniper Shot", "Black Arrows"},
+			{"Fury", "Thunderclap", "Defiance"}, {"Envenom", "Smoke Bomb", "Execution"}, {"Mage Food", "Frostbolt", "Fireball"},
+			{"Light Mending", "Shield Smash", "Consecration"}, {"Demoralize", "Morale Booster", "Power Chords"},
+			{"Lightning Bolt", "Healing Water", "Earth Shield"}, {"Cure", "Flash Heal", "Recovery Prayer"}};
+	static final Set<String> ALL = Arrays.stream(ABILITIES).flatMap(Arrays::stream).collect(Collectors.toSet());
 
 	@BeforeAll
 	static void load() {
 		ModLoader.loadMods();
 	}
 
-	static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	/** The ability names a client frame shows. */
+	static Set<String> abilities() {
+		return Minecraft.m_91087_().frame().stream().map(Minecraft.Drawn::text).filter(ALL::contains).collect(Collectors.toSet());
 	}
 
 	/** The class whose option screen is open on the client, or null. */
@@ -113,12 +122,14 @@ class ClassChoiceTest {
 	}
 
 	@Test
-	void selectSetsTheClassFlagsOnBothSidesAndClosesTheScreen() throws Exception {
+	void selectSetsTheClassFlagsOnBothSidesClosesTheScreenAndShowsTheAbilities() throws Exception {
 		for (int i = 0; i < 9; i++) {
 			MinecraftServer server = new MinecraftServer();
 			ServerPlayer player = server.join("Picker" + i);
 			player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200));
+			assertEquals(Set.of(), abilities(), "no class, no abilities on the overlay");
 			choose(i);
+			assertEquals(Set.of(ABILITIES[i]), abilities(), RING[i] + "'s overlay");
 			Set<String> expected = Set.of(RING[i].toLowerCase() + "Class", ARMOR[i]);
 			assertEquals(expected, flags(player), RING[i]);
 			assertEquals(expected, flags(Minecraft.m_91087_().f_91074_), RING[i] + " on the client");

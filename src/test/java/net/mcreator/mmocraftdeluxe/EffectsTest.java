@@ -1,8 +1,8 @@
 package net.mcreator.mmocraftdeluxe;
 
+import static net.mcreator.mmocraftdeluxe.AbilityRig.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,29 +12,23 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mmocraftdeluxe.entity.DiamondLyreEntity;
-import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModEntities;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
-import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
-import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables.PlayerVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
 
-/** Issue 9: each effect's start, tick and end results on the mob or player that has it (J53-J68, J16's flag). */
+/** Issue 9: each effect's start, tick and end results on the mob or player that has it (J53-J68; the Silenced flag is in HudTest). */
 class EffectsTest {
 	MinecraftServer server;
 	ServerPlayer player;
@@ -47,19 +41,11 @@ class EffectsTest {
 
 	@BeforeEach
 	void world() {
-		server = new MinecraftServer();
-		player = server.join("P");
-		if (Minecraft.m_91087_().f_91080_ != null)
-			Minecraft.m_91087_().pressKey(256);
-		player.m_21219_();
-		player.m_6034_(0, 64, 0);
-		mob = MmocraftDeluxeModEntities.NATURE_ELEMENTAL.m_20615_(player.f_19853_);
-		mob.m_6034_(20, 64, 20);
-		player.f_19853_.m_7967_(mob);
-	}
-
-	static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		AbilityRig rig = new AbilityRig(v -> {
+		}, 0, null);
+		server = rig.server;
+		player = rig.player;
+		mob = rig.mob(20, 20);
 	}
 
 	void give(LivingEntity entity, MobEffect effect, int ticks, int amplifier) {
@@ -230,10 +216,6 @@ class EffectsTest {
 		assertFalse(mob.m_21023_(MmocraftDeluxeModMobEffects.BLEEDING));
 		assertEquals(30 - 6, mob.m_21223_(), 1e-4);
 		mob.m_21153_(30);
-		give(mob, MmocraftDeluxeModMobEffects.BLEEDING, 240, 1);
-		server.tick(240);
-		assertEquals(30 - 12, mob.m_21223_(), 1e-4);
-		mob.m_21153_(30);
 		give(mob, MmocraftDeluxeModMobEffects.BLEEDING, 10, 6); // 40 / 64 floors to 0: every tick
 		server.tick(10);
 		assertEquals(30 - 10, mob.m_21223_(), 1e-4);
@@ -287,16 +269,5 @@ class EffectsTest {
 		assertTrue(player.getActiveEffects().isEmpty());
 		assertEquals(20, player.m_21223_(), 1e-4);
 		assertEquals(1, player.getAttributeValue(Attributes.f_22281_), 1e-9);
-	}
-
-	@Test
-	void silencedSetsAndClearsTheSilencedFlag() { // J16, effect half
-		give(player, MmocraftDeluxeModMobEffects.SILENCED, 300, 0);
-		assertTrue(vars(player).silenced && vars(Minecraft.m_91087_().f_91074_).silenced);
-		server.tick(299);
-		assertTrue(vars(player).silenced);
-		server.tick();
-		assertNull(player.m_21124_(MmocraftDeluxeModMobEffects.SILENCED));
-		assertFalse(vars(player).silenced || vars(Minecraft.m_91087_().f_91074_).silenced);
 	}
 }

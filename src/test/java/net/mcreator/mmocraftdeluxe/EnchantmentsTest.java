@@ -1,5 +1,7 @@
 package net.mcreator.mmocraftdeluxe;
 
+import static net.mcreator.mmocraftdeluxe.AbilityRig.clientVars;
+import static net.mcreator.mmocraftdeluxe.AbilityRig.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,12 +14,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModEnchantments;
-import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModEntities;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
-import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
-import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables.PlayerVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,7 +23,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -51,19 +48,11 @@ class EnchantmentsTest {
 
 	@BeforeEach
 	void world() {
-		server = new MinecraftServer();
-		player = server.join("P");
-		if (Minecraft.m_91087_().f_91080_ != null)
-			Minecraft.m_91087_().pressKey(256);
-		player.m_21219_();
-		player.m_6034_(0, 64, 0);
-		mob = MmocraftDeluxeModEntities.NATURE_ELEMENTAL.m_20615_(player.f_19853_);
-		mob.m_6034_(0, 64, 2);
-		player.f_19853_.m_7967_(mob);
-	}
-
-	static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		AbilityRig rig = new AbilityRig(v -> {
+		}, 0, null);
+		server = rig.server;
+		player = rig.player;
+		mob = rig.mob(2);
 	}
 
 	static ItemStack stack(Item item, Enchantment enchantment, int level) {
@@ -237,13 +226,13 @@ class EnchantmentsTest {
 		mob.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.BLEEDING, 200, 0));
 		player.m_5706_(mob);
 		assertTrue(mob.getActiveEffects().isEmpty());
-		assertTrue(vars(player).dispellCooldown && vars(Minecraft.m_91087_().f_91074_).dispellCooldown);
+		assertTrue(vars(player).dispellCooldown && clientVars().dispellCooldown);
 		mob.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 0));
 		server.tick(199);
 		player.m_5706_(mob);
 		assertTrue(mob.m_21023_(MobEffects.f_19596_), "on cooldown");
 		server.tick();
-		assertFalse(vars(player).dispellCooldown || vars(Minecraft.m_91087_().f_91074_).dispellCooldown);
+		assertFalse(vars(player).dispellCooldown || clientVars().dispellCooldown);
 		player.m_5706_(mob);
 		assertFalse(mob.m_21023_(MobEffects.f_19596_));
 		hold(new ItemStack(MmocraftDeluxeModItems.IRON_WAND), null);

@@ -2,10 +2,7 @@ package net.mcreator.mmocraftdeluxe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,22 +17,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
+/** The ability overlay's indicators (J15; which abilities it names is checked in ClassChoiceTest). */
 class HudTest {
-	/** The overlays' three ability names per class, in the ring order of ClassChoiceTest.RING. */
-	static final String[][] ABILITIES = {{"Riposte", "Serrated Slash", "Shattering Slash"}, {"Barrage", "Sniper Shot", "Black Arrows"},
-			{"Fury", "Thunderclap", "Defiance"}, {"Envenom", "Smoke Bomb", "Execution"}, {"Mage Food", "Frostbolt", "Fireball"},
-			{"Light Mending", "Shield Smash", "Consecration"}, {"Demoralize", "Morale Booster", "Power Chords"},
-			{"Lightning Bolt", "Healing Water", "Earth Shield"}, {"Cure", "Flash Heal", "Recovery Prayer"}};
-	static final Set<String> ALL = Arrays.stream(ABILITIES).flatMap(Arrays::stream).collect(Collectors.toSet());
-
 	@BeforeAll
 	static void load() {
 		ModLoader.loadMods();
-	}
-
-	/** The ability names a client frame shows. */
-	static Set<String> names() {
-		return Minecraft.m_91087_().frame().stream().map(Minecraft.Drawn::text).filter(ALL::contains).collect(Collectors.toSet());
 	}
 
 	/** Where a client frame blits the given indicator, as "x,y" relative to the centre of the window. */
@@ -43,17 +29,6 @@ class HudTest {
 		int cx = Minecraft.m_91087_().getWindow().m_85445_() / 2, cy = Minecraft.m_91087_().getWindow().m_85446_() / 2;
 		return Minecraft.m_91087_().frame().stream().filter(d -> d.texture() != null && d.texture().toString().equals("mmocraft_deluxe:textures/" + name + ".png"))
 				.map(d -> (int) d.x() - cx + "," + ((int) d.y() - cy)).toList();
-	}
-
-	@Test
-	void overlayShowsTheChosenClassAbilitiesOnly() {
-		for (int i = 0; i < 9; i++) {
-			MinecraftServer server = new MinecraftServer();
-			server.join("Hud" + i);
-			assertEquals(Set.of(), names(), "no class, no abilities");
-			ClassChoiceTest.choose(i);
-			assertEquals(Set.of(ABILITIES[i]), names(), ClassChoiceTest.RING[i]);
-		}
 	}
 
 	@Test
@@ -71,13 +46,16 @@ class HudTest {
 		assertEquals(List.of(), indicators("cooldownindicator"));
 	}
 
+	/** The Silenced effect's start and end hooks set and clear the synced silenced flag (J16), which the overlay draws. */
 	@Test
 	void silencedIndicatorsShowWhileSilenced() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = ClassChoiceTest.pick(server, "Muted", 0);
 		player.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.SILENCED, 40));
 		assertEquals(List.of("-126,-117", "-126,-99", "-126,-81"), indicators("silencedindicator"));
-		server.tick(41);
+		server.tick(39);
+		assertEquals(List.of("-126,-117", "-126,-99", "-126,-81"), indicators("silencedindicator"));
+		server.tick();
 		assertEquals(List.of(), indicators("silencedindicator"));
 	}
 }

@@ -1,5 +1,9 @@
 package net.mcreator.mmocraftdeluxe;
 
+import static net.mcreator.mmocraftdeluxe.AbilityRig.C;
+import static net.mcreator.mmocraftdeluxe.AbilityRig.X;
+import static net.mcreator.mmocraftdeluxe.AbilityRig.Z;
+import static net.mcreator.mmocraftdeluxe.AbilityRig.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,17 +13,10 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModEntities;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
-import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
-import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables.PlayerVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -27,90 +24,74 @@ import net.minecraftforge.fml.ModLoader;
 
 /** The rogue's keys: Z Envenom, X Smoke Bomb, C Execution. */
 class RogueTest {
-	private static final int ESCAPE = 256, Z = 90, X = 88, C = 67;
-
 	@BeforeAll
 	static void load() {
 		ModLoader.loadMods();
 	}
 
-	private static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	/** A player of the given level joins, closes the class screen, becomes a rogue and holds an iron knife. */
-	private static ServerPlayer rogue(MinecraftServer server, int level) {
-		ServerPlayer player = server.join("Robin");
-		Minecraft.m_91087_().pressKey(ESCAPE);
-		vars(player).rogueClass = true;
-		vars(player).syncPlayerVariables(player);
-		for (int i = 0; i < level; i++)
-			player.m_6756_(Player.pointsForLevel(i));
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MmocraftDeluxeModItems.IRON_KNIFE));
-		return player;
+	private static AbilityRig rogue(int level) {
+		return new AbilityRig(v -> v.rogueClass = true, level, MmocraftDeluxeModItems.IRON_KNIFE);
 	}
 
 	@Test
-	void envenomIgnoresTheKeyWhileItLastsThenRefusesUntilItsCooldownEnds() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = rogue(server, 10);
-		int xp = player.f_36079_;
-		Minecraft.m_91087_().pressKey(Z);
-		assertEquals(1, player.m_21124_(MmocraftDeluxeModMobEffects.ENVENOM).m_19564_());
-		assertEquals(xp - 15, player.f_36079_);
-		assertTrue(vars(player).envenom);
+	void envenomIgnoresTheKeyWhileItLastsThenRefusesUntilItsCooldownEnds() { // J19
+		AbilityRig rig = rogue(10);
+		int xp = rig.player.f_36079_;
+		rig.press(Z);
+		assertEquals(1, rig.player.m_21124_(MmocraftDeluxeModMobEffects.ENVENOM).m_19564_());
+		assertEquals(15, xp - rig.player.f_36079_);
+		assertTrue(vars(rig.player).envenom);
 
-		Minecraft.m_91087_().pressKey(Z);
-		assertTrue(player.messages.isEmpty(), "the key is ignored while ENVENOM II lasts");
-		server.tick(120);
-		assertFalse(player.m_21023_(MmocraftDeluxeModMobEffects.ENVENOM));
-		Minecraft.m_91087_().pressKey(Z);
-		assertEquals(List.of(new Player.Message("This Ability is on Cooldown", true)), player.messages);
-		assertFalse(player.m_21023_(MmocraftDeluxeModMobEffects.ENVENOM));
-		server.tick(280);
-		assertFalse(vars(player).envenom, "the cooldown ends 400 ticks after the cast");
+		rig.press(Z);
+		assertTrue(rig.player.messages.isEmpty(), "the key is ignored while ENVENOM II lasts");
+		rig.server.tick(120);
+		assertFalse(rig.player.m_21023_(MmocraftDeluxeModMobEffects.ENVENOM));
+		rig.press(Z);
+		assertEquals(List.of(new Player.Message("This Ability is on Cooldown", true)), rig.player.messages);
+		assertFalse(rig.player.m_21023_(MmocraftDeluxeModMobEffects.ENVENOM));
+		rig.server.tick(279);
+		assertTrue(vars(rig.player).envenom);
+		rig.server.tick();
+		assertFalse(vars(rig.player).envenom, "the cooldown ends 400 ticks after the cast");
 	}
 
 	@Test
-	void smokeBombBlindsWhatIsAroundAndHidesTheRogue() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = rogue(server, 8);
-		LivingEntity mob = MmocraftDeluxeModEntities.NATURE_ELEMENTAL.m_20615_(player.f_19853_);
-		mob.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
-		player.f_19853_.m_7967_(mob);
-		int xp = player.f_36079_;
-		Minecraft.m_91087_().pressKey(X);
+	void smokeBombBlindsWhatIsAroundAndHidesTheRogue() { // J26
+		AbilityRig rig = rogue(8);
+		LivingEntity mob = rig.mob(2, 0);
+		int xp = rig.player.f_36079_;
+		rig.press(X);
 		assertTrue(mob.m_21023_(MobEffects.f_19610_));
-		assertTrue(player.m_21023_(MobEffects.f_19609_) && !player.m_21023_(MobEffects.f_19610_));
-		assertEquals(xp - 20, player.f_36079_);
-		assertTrue(vars(player).smokeBomb);
+		assertTrue(rig.player.m_21023_(MobEffects.f_19609_) && !rig.player.m_21023_(MobEffects.f_19610_));
+		assertEquals(20, xp - rig.player.f_36079_);
+		rig.cooldown(v -> v.smokeBomb, 600);
 	}
 
 	@Test
-	void executionGivesTheRogueExecution() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = rogue(server, 8);
-		int xp = player.f_36079_;
-		Minecraft.m_91087_().pressKey(C);
-		assertTrue(player.m_21023_(MmocraftDeluxeModMobEffects.EXECUTION));
-		assertEquals(xp - 25, player.f_36079_);
-		assertTrue(vars(player).assassainate);
+	void executionGivesTheRogueExecution() { // J36
+		AbilityRig rig = rogue(8);
+		int xp = rig.player.f_36079_;
+		rig.press(C);
+		assertTrue(rig.player.m_21023_(MmocraftDeluxeModMobEffects.EXECUTION));
+		assertEquals(25, xp - rig.player.f_36079_);
+		rig.cooldown(v -> v.assassainate, 800);
 	}
 
 	@Test
 	void belowLevel8OrWithoutAKnifeNothingHappens() {
-		ServerPlayer player = rogue(new MinecraftServer(), 7);
-		int xp = player.f_36079_;
-		Minecraft.m_91087_().pressKey(X);
-		Minecraft.m_91087_().pressKey(C);
-		assertEquals(List.of(new Player.Message("Not Enough XP", true), new Player.Message("Not Enough XP", true)), player.messages);
-		assertTrue(player.getActiveEffects().isEmpty());
-		assertEquals(xp, player.f_36079_);
+		AbilityRig rig = rogue(7);
+		int xp = rig.player.f_36079_;
+		rig.press(X);
+		rig.press(C);
+		assertEquals(List.of(new Player.Message("Not Enough XP", true), new Player.Message("Not Enough XP", true)), rig.player.messages);
+		assertTrue(rig.player.getActiveEffects().isEmpty());
+		assertEquals(xp, rig.player.f_36079_);
 
-		player.m_6756_(100);
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MmocraftDeluxeModItems.WOODEN_WAND));
-		Minecraft.m_91087_().pressKey(C);
-		assertFalse(player.m_21023_(MmocraftDeluxeModMobEffects.EXECUTION) || vars(player).assassainate || vars(player).smokeBomb);
-		assertEquals(2, player.messages.size());
+		rig.player.m_6756_(100);
+		rig.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MmocraftDeluxeModItems.WOODEN_WAND));
+		rig.press(X);
+		rig.press(C);
+		assertFalse(rig.player.m_21023_(MmocraftDeluxeModMobEffects.EXECUTION) || vars(rig.player).assassainate || vars(rig.player).smokeBomb);
+		assertEquals(2, rig.player.messages.size());
 	}
 }

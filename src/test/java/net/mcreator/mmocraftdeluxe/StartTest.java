@@ -1,5 +1,6 @@
 package net.mcreator.mmocraftdeluxe;
 
+import static net.mcreator.mmocraftdeluxe.AbilityRig.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -10,12 +11,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
-import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
-import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
@@ -23,10 +21,6 @@ class StartTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.loadMods();
-	}
-
-	private static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.mmocraftdeluxe;
 import static net.mcreator.mmocraftdeluxe.AbilityRig.C;
 import static net.mcreator.mmocraftdeluxe.AbilityRig.X;
 import static net.mcreator.mmocraftdeluxe.AbilityRig.Z;
-import static net.mcreator.mmocraftdeluxe.AbilityRig.clientVars;
 import static net.mcreator.mmocraftdeluxe.AbilityRig.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -39,12 +38,8 @@ class SwordsmanTest {
 		rig.press(Z);
 		assertEquals(15, xp - rig.player.f_36079_);
 		assertEquals(100, rig.player.m_21124_(MmocraftDeluxeModMobEffects.RIPOSTE).m_19557_());
-		assertTrue(vars(rig.player).riposte && clientVars().riposte);
 		assertEquals(1, rig.player.swings.size());
-		rig.server.tick(299);
-		assertTrue(vars(rig.player).riposte);
-		rig.server.tick();
-		assertFalse(vars(rig.player).riposte || clientVars().riposte);
+		rig.cooldown(v -> v.riposte, 300);
 	}
 
 	@Test
@@ -58,9 +53,7 @@ class SwordsmanTest {
 		assertEquals(100, near.m_21124_(MmocraftDeluxeModMobEffects.BLEEDING).m_19557_());
 		assertEquals(30, far.m_21223_(), 0.001);
 		assertFalse(far.m_21023_(MmocraftDeluxeModMobEffects.BLEEDING) || rig.player.m_21023_(MmocraftDeluxeModMobEffects.BLEEDING));
-		assertTrue(vars(rig.player).serratedSwipe && clientVars().serratedSwipe);
-		rig.server.tick(500);
-		assertFalse(vars(rig.player).serratedSwipe || clientVars().serratedSwipe);
+		rig.cooldown(v -> v.serratedSwipe, 500);
 	}
 
 	@Test
@@ -76,15 +69,11 @@ class SwordsmanTest {
 		assertEquals(400, second.m_21124_(MmocraftDeluxeModMobEffects.BROKEN_ARMOR).m_19557_());
 		assertEquals(5, out.getAttribute(Attributes.f_22284_).getBaseValue());
 		assertFalse(out.m_21023_(MmocraftDeluxeModMobEffects.BROKEN_ARMOR) || rig.player.m_21023_(MmocraftDeluxeModMobEffects.BROKEN_ARMOR));
-		assertTrue(vars(rig.player).tearArmor && clientVars().tearArmor);
-		rig.server.tick(799);
-		assertTrue(vars(rig.player).tearArmor);
-		rig.server.tick();
-		assertFalse(vars(rig.player).tearArmor || clientVars().tearArmor);
+		rig.cooldown(v -> v.tearArmor, 800);
 	}
 
 	@Test
-	void belowTheLevelOrDuringTheCooldownNothingChanges() {
+	void belowTheLevelDuringTheCooldownOrWithoutASwordNothingChanges() {
 		AbilityRig low = swordsman(8);
 		LivingEntity mob = low.mob(1);
 		int xp = low.player.f_36079_;
@@ -110,16 +99,13 @@ class SwordsmanTest {
 		assertEquals(xp, rig.player.f_36079_);
 		assertEquals(health, mob.m_21223_(), 0.001);
 		assertFalse(rig.player.m_21023_(MmocraftDeluxeModMobEffects.RIPOSTE));
-	}
 
-	@Test
-	void withoutASwordNothingHappens() {
-		AbilityRig rig = new AbilityRig(v -> v.swordsmanClass = true, 30, Items.f_42386_);
-		int xp = rig.player.f_36079_;
+		AbilityRig unarmed = new AbilityRig(v -> v.swordsmanClass = true, 30, Items.f_42386_);
+		xp = unarmed.player.f_36079_;
 		for (int key : new int[] {Z, X, C})
-			rig.press(key);
-		assertEquals(xp, rig.player.f_36079_);
-		assertTrue(rig.player.messages.isEmpty() && rig.player.getActiveEffects().isEmpty());
-		assertFalse(vars(rig.player).riposte || vars(rig.player).serratedSwipe || vars(rig.player).tearArmor);
+			unarmed.press(key);
+		assertEquals(xp, unarmed.player.f_36079_);
+		assertTrue(unarmed.player.messages.isEmpty() && unarmed.player.getActiveEffects().isEmpty());
+		assertFalse(vars(unarmed.player).riposte || vars(unarmed.player).serratedSwipe || vars(unarmed.player).tearArmor);
 	}
 }

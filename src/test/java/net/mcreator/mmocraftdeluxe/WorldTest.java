@@ -1,5 +1,6 @@
 package net.mcreator.mmocraftdeluxe;
 
+import static net.mcreator.mmocraftdeluxe.AbilityRig.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -17,7 +18,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModBlocks;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModGameRules;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
-import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables.PlayerVariables;
 import net.mcreator.mmocraftdeluxe.world.features.BrokenEndTurretFeature;
 import net.mcreator.mmocraftdeluxe.world.features.EndSkyCastleFeature;
@@ -51,10 +51,6 @@ class WorldTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.loadMods();
-	}
-
-	private static PlayerVariables vars(Player player) {
-		return player.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	/** The blocks of the chunks generated in a biome, from chunk (first, 0) on, with ground up to y 40 in the overworld and y 80 elsewhere. */
