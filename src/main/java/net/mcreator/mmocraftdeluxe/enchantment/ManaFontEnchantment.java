@@ -66,8 +66,7 @@ public class ManaFontEnchantment extends Enchantment {
 	}
 
 	/**
-	 * Always returns true, whatever the state. It is the only override of m_6591_ among these
-	 * enchantments.
+	 * Always returns true, whatever the state, as the curses' m_6591_ does.
 	 */
 	@Override
 	public boolean m_6591_() {

@@ -100,8 +100,8 @@ public class PhaedrumLyreEntity extends AbstractArrow implements ItemSupplier {
 
 	public static PhaedrumLyreEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		PhaedrumLyreEntity entityarrow = new PhaedrumLyreEntity(MmocraftDeluxeModEntities.PHAEDRUM_LYRE, entity, world);
-		// Direction is the shooter's m_20154_() vector; the scale is power * 2 (power 1.5 gives
-		// 3.0) and the last argument is 0.
+		// Direction is the shooter's m_20154_() vector; the scale is power * 2 (power 1.0 gives
+		// 2.0) and the last argument is 0.
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
@@ -109,7 +109,7 @@ public class PhaedrumLyreEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		// The sound name has no namespace, so it resolves under "minecraft". Pitch is 1 / (1 +
-		// 0.5r) + power / 2 with r in [0, 1): power 1.5 gives above 1.417 and up to 1.75.
+		// 0.5r) + power / 2 with r in [0, 1): power 1.0 gives above 1.167 and up to 1.5.
 		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -121,8 +121,8 @@ public class PhaedrumLyreEntity extends AbstractArrow implements ItemSupplier {
 		double d0 = target.m_20186_() + (double)target.m_20192_() - (double)1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
-		// The vertical part gains 0.2 per block of horizontal distance: d1 = 12 and d3 = 5 give
-		// 13, adding 2.6.
+		// The vertical part gains 0.2 per block of horizontal distance: d1 = 6 and d3 = 8 give 10,
+		// adding 2.0.
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 0.56f, 12.0F);
 		entityarrow.m_20225_(true);
 		// Fixed at 3, where the other overload passes its damage argument.

@@ -146,7 +146,8 @@ public class WaterElementalEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Speed, max health, armor, attack damage and knockback resistance, as the tide elemental has them.
+		// Speed, max health, armor, attack damage and knockback resistance, as the tide elemental
+		// has them.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 32);

@@ -15,9 +15,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Archer second ability, Sniper Shot. A player at level 22 or more in the archer class, with
- * sniperShot false and a bow in the main hand, pays 45 experience points and gets SNIPER_SHOT for
- * 200 ticks; sniperShot stays set for 800 server ticks.
+ * Archer's second ability, Sniper Shot (level 22, a bow in the main hand). It costs 45 experience
+ * points and gives the archer SNIPER_SHOT for 200 ticks; the sniperShot cooldown clears after 800
+ * server ticks.
  */
 public class ArcherSecondAbilityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -26,21 +26,17 @@ public class ArcherSecondAbilityProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 22) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).archerClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).sniperShot) {
-					// The bow is the archer's weapon; any other item does nothing: no cost, no
-					// cooldown and no message.
+					// Only the bow; with anything else the key does nothing.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_) {
-						{
-							boolean _setval = true;
-							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.sniperShot = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.sniperShot = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player)
 							_player.m_6756_(-45);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.SNIPER_SHOT, 200, 0));
-						// One-shot timer: clears sniperShot after 800 server ticks, then unregisters.
+						// clears the cooldown after 800 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -62,25 +58,18 @@ public class ArcherSecondAbilityProcedure {
 							}
 
 							private void run() {
-								{
-									boolean _setval = false;
-									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.sniperShot = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.sniperShot = false;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}.start(world, 800);
 					}
-				} else {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
-				}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Not Enough XP"), true);
-		}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }

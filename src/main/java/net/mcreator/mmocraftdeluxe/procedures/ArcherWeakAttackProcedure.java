@@ -16,9 +16,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Archer weak attack, Barrage. A player at level 12 or more in the archer class, with barrage false
- * and a bow in the main hand, pays 20 experience points; the living entities up to 10 blocks in
- * front take 6 damage. barrage stays set for 300 server ticks.
+ * Archer's first ability, Barrage (level 12, a bow in the main hand). It costs 20 experience
+ * points; the living entities up to 10 blocks in front take 6 damage. The barrage cooldown clears
+ * after 300 server ticks.
  */
 public class ArcherWeakAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -27,16 +27,12 @@ public class ArcherWeakAttackProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 12) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).archerClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).barrage) {
-					// The bow is the archer's weapon; any other item does nothing: no cost, no
-					// cooldown and no message.
+					// Only the bow; with anything else the key does nothing.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_) {
-						{
-							boolean _setval = true;
-							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.barrage = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.barrage = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player)
 							_player.m_6756_(-20);
 						// The box runs from the player's chest to 10 blocks along the look, grown by 1
@@ -48,7 +44,7 @@ public class ArcherWeakAttackProcedure {
 								_target.m_6469_(DamageSource.f_19318_, 6);
 							}
 						}
-						// One-shot timer: clears barrage after 300 server ticks, then unregisters.
+						// clears the cooldown after 300 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -70,25 +66,18 @@ public class ArcherWeakAttackProcedure {
 							}
 
 							private void run() {
-								{
-									boolean _setval = false;
-									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.barrage = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.barrage = false;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}.start(world, 300);
 					}
-				} else {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
-				}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Not Enough XP"), true);
-		}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }

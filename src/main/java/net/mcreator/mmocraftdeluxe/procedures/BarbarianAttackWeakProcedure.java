@@ -18,9 +18,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Barbarian weak attack, Fury. A player at level 10 or more in the barbarian class, with fury false
- * and one of the barbarian's axes in the main hand, pays 18 experience points and gets FURY for 100
- * ticks; fury stays set for 600 server ticks.
+ * Barbarian's first ability, Fury (level 10, an axe in the main hand). It costs 18 experience
+ * points and gives the barbarian FURY for 100 ticks; the fury cooldown clears after 600 server
+ * ticks.
  */
 public class BarbarianAttackWeakProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -29,24 +29,20 @@ public class BarbarianAttackWeakProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).barbarianClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).fury) {
-					// The axes of ShamanSecondAttackProcedure, in one test. Any other item does
-					// nothing: no cost, no cooldown and no message.
+					// Any of the fifteen axes; with anything else the key does nothing.
 					if (List.of(Items.f_42423_, Items.f_42433_, MmocraftDeluxeModItems.SILVER_AXE, Items.f_42428_, Items.f_42386_, MmocraftDeluxeModItems.MYTHRIL_AXE,
 							MmocraftDeluxeModItems.FUNGITE_AXE, MmocraftDeluxeModItems.BLOODSTONE_AXE, MmocraftDeluxeModItems.PHAEDRUM_AXE, Items.f_42391_,
 							MmocraftDeluxeModItems.SESSARITE_AXE, MmocraftDeluxeModItems.NETHERSTEEL_AXE, MmocraftDeluxeModItems.NIGHTSTEEL_AXE, Items.f_42396_,
 							MmocraftDeluxeModItems.ENDECHALCIUM_AXE).contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
-						{
-							boolean _setval = true;
-							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.fury = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.fury = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player)
 							_player.m_6756_(-18);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.FURY, 100, 0));
-						// One-shot timer: clears fury after 600 server ticks, then unregisters.
+						// clears the cooldown after 600 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -68,25 +64,18 @@ public class BarbarianAttackWeakProcedure {
 							}
 
 							private void run() {
-								{
-									boolean _setval = false;
-									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.fury = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.fury = false;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}.start(world, 600);
 					}
-				} else {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
-				}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Not Enough XP"), true);
-		}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }

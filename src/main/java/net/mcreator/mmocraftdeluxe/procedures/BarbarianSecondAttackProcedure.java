@@ -21,10 +21,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Barbarian second attack, Thunderclap. A player at level 9 or more in the barbarian class, with
- * thunderclap false and one of the barbarian's axes in the main hand, pays 15 experience points;
- * the living entities within 4 blocks take 4 damage and are slowed (Slowness II) for 60 ticks.
- * thunderclap stays set for 400 server ticks.
+ * Barbarian's second ability, Thunderclap (level 9, an axe in the main hand). It costs 15
+ * experience points; the living entities within 4 blocks take 4 damage and are slowed (Slowness II)
+ * for 60 ticks. The thunderclap cooldown clears after 400 server ticks.
  */
 public class BarbarianSecondAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -33,19 +32,15 @@ public class BarbarianSecondAttackProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 9) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).barbarianClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).thunderclap) {
-					// The axes of ShamanSecondAttackProcedure, in one test. Any other item does
-					// nothing: no cost, no cooldown and no message.
+					// Any of the fifteen axes; with anything else the key does nothing.
 					if (List.of(Items.f_42423_, Items.f_42433_, MmocraftDeluxeModItems.SILVER_AXE, Items.f_42428_, Items.f_42386_, MmocraftDeluxeModItems.MYTHRIL_AXE,
 							MmocraftDeluxeModItems.FUNGITE_AXE, MmocraftDeluxeModItems.BLOODSTONE_AXE, MmocraftDeluxeModItems.PHAEDRUM_AXE, Items.f_42391_,
 							MmocraftDeluxeModItems.SESSARITE_AXE, MmocraftDeluxeModItems.NETHERSTEEL_AXE, MmocraftDeluxeModItems.NIGHTSTEEL_AXE, Items.f_42396_,
 							MmocraftDeluxeModItems.ENDECHALCIUM_AXE).contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
-						{
-							boolean _setval = true;
-							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.thunderclap = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.thunderclap = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player)
 							_player.m_6756_(-15);
 						// Every living entity within 4 blocks of the player, but the caster, is struck.
@@ -56,7 +51,7 @@ public class BarbarianSecondAttackProcedure {
 								_target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 							}
 						}
-						// One-shot timer: clears thunderclap after 400 server ticks, then unregisters.
+						// clears the cooldown after 400 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -78,25 +73,18 @@ public class BarbarianSecondAttackProcedure {
 							}
 
 							private void run() {
-								{
-									boolean _setval = false;
-									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.thunderclap = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.thunderclap = false;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}.start(world, 400);
 					}
-				} else {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
-				}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Not Enough XP"), true);
-		}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }

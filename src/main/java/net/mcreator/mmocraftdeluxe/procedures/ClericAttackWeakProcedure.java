@@ -1,5 +1,7 @@
 package net.mcreator.mmocraftdeluxe.procedures;
 
+import java.util.List;
+
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
@@ -8,7 +10,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
@@ -16,10 +17,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Cleric's first ability, Cure. From f_36078_ 6, with clericClass set, cure false and a wand in
- * the main hand, it sets cure, calls m_6756_(-18), removes the ailments that hurt over time
- * (poison, wither, BLEEDING, INFECTED_WOUNDS) from the caster and clears the flag after 180
- * server ticks.
+ * Cleric's first ability, Cure (level 6, a wand in the main hand). It costs 18 experience points
+ * and rids the cleric of the ailments that hurt over time (poison, wither, BLEEDING,
+ * INFECTED_WOUNDS); the cure cooldown clears after 180 server ticks.
  */
 public class ClericAttackWeakProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -28,31 +28,27 @@ public class ClericAttackWeakProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 6) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).clericClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).cure) {
-					Item _held = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_();
-					// Every wand the mage's second ability takes; any other held item does nothing.
-					if (_held == MmocraftDeluxeModItems.WOODEN_WAND || _held == MmocraftDeluxeModItems.GOLD_WAND || _held == MmocraftDeluxeModItems.SILVER_WAND
-							|| _held == MmocraftDeluxeModItems.COPPER_WAND || _held == MmocraftDeluxeModItems.IRON_WAND || _held == MmocraftDeluxeModItems.MYTHRIL_WAND
-							|| _held == MmocraftDeluxeModItems.FUNGITE_WAND || _held == MmocraftDeluxeModItems.BLOODSTONE_WAND || _held == MmocraftDeluxeModItems.PHAEDRUM_WAND
-							|| _held == MmocraftDeluxeModItems.DIAMOND_WAND || _held == MmocraftDeluxeModItems.SESSARITE_WAND || _held == MmocraftDeluxeModItems.NETHERSTEEL_WAND
-							|| _held == MmocraftDeluxeModItems.NIGHTSTEEL_WAND || _held == MmocraftDeluxeModItems.NETHERITE_WAND || _held == MmocraftDeluxeModItems.ENDECHALCIUM_WAND) {
-						{
-							boolean _setval = (true);
-							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								MmocraftDeluxeModVariables.PlayerVariables _vars = (MmocraftDeluxeModVariables.PlayerVariables) capability;
-								_vars.cure = _setval;
-								_vars.syncPlayerVariables(entity);
-							});
-						}
+					// Any of the fifteen wands; with anything else the key does nothing.
+					if (List.of(MmocraftDeluxeModItems.WOODEN_WAND, MmocraftDeluxeModItems.GOLD_WAND, MmocraftDeluxeModItems.SILVER_WAND,
+							MmocraftDeluxeModItems.COPPER_WAND, MmocraftDeluxeModItems.IRON_WAND, MmocraftDeluxeModItems.MYTHRIL_WAND,
+							MmocraftDeluxeModItems.FUNGITE_WAND, MmocraftDeluxeModItems.BLOODSTONE_WAND,
+							MmocraftDeluxeModItems.PHAEDRUM_WAND, MmocraftDeluxeModItems.DIAMOND_WAND, MmocraftDeluxeModItems.SESSARITE_WAND,
+							MmocraftDeluxeModItems.NETHERSTEEL_WAND, MmocraftDeluxeModItems.NIGHTSTEEL_WAND,
+							MmocraftDeluxeModItems.NETHERITE_WAND, MmocraftDeluxeModItems.ENDECHALCIUM_WAND)
+							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.cure = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player)
 							_player.m_6756_(-18);
-						if (entity instanceof LivingEntity _entity)
+						if (entity instanceof LivingEntity _entity) {
 							_entity.m_21195_(MobEffects.f_19614_);
-						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19615_);
-						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MmocraftDeluxeModMobEffects.BLEEDING);
-						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MmocraftDeluxeModMobEffects.INFECTED_WOUNDS);
+						}
+						// clears the cooldown after 180 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -74,26 +70,18 @@ public class ClericAttackWeakProcedure {
 							}
 
 							private void run() {
-								{
-									boolean _setval = (false);
-									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										MmocraftDeluxeModVariables.PlayerVariables _vars = (MmocraftDeluxeModVariables.PlayerVariables) capability;
-										_vars.cure = _setval;
-										_vars.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.cure = false;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (180));
+						}.start(world, 180);
 					}
-				} else {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), (true));
-				}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Not Enough XP"), (true));
-		}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }

@@ -29,6 +29,7 @@ public class ConsecrationProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 12) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).paladinClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).consecration) {
+					// Any of the fifteen swords, with a shield in the off hand; else the key does nothing.
 					if (List.of(Items.f_42420_, Items.f_42430_, MmocraftDeluxeModItems.SILVER_SWORD, Items.f_42425_, Items.f_42383_,
 							MmocraftDeluxeModItems.MYTHRIL_SWORD, MmocraftDeluxeModItems.FUNGITE_SWORD,
 							MmocraftDeluxeModItems.BLOODSTONE_SWORD, MmocraftDeluxeModItems.PHAEDRUM_SWORD, Items.f_42388_,
@@ -46,6 +47,7 @@ public class ConsecrationProcedure {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 									"execute positioned ~-3.5 ~-1 ~-3.5 run effect give @e[dx=6,dy=3,dz=6] mmocraft_deluxe:holy_flame 10 1");
+						// clears the cooldown after 800 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;

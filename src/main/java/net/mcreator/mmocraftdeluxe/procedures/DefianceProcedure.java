@@ -18,9 +18,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Barbarian third ability, Defiance. A player at level 12 or more in the barbarian class, with
- * defiance false and one of the barbarian's axes in the main hand, pays 20 experience points and
- * gets Resistance II and Absorption II for 200 ticks; defiance stays set for 600 server ticks.
+ * Barbarian's third ability, Defiance (level 12, an axe in the main hand). It costs 20 experience
+ * points and gives the barbarian Resistance II and Absorption II for 200 ticks; the defiance
+ * cooldown clears after 600 server ticks.
  */
 public class DefianceProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -29,26 +29,22 @@ public class DefianceProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 12) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).barbarianClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).defiance) {
-					// The axes of ShamanSecondAttackProcedure, in one test. Any other item does
-					// nothing: no cost, no cooldown and no message.
+					// Any of the fifteen axes; with anything else the key does nothing.
 					if (List.of(Items.f_42423_, Items.f_42433_, MmocraftDeluxeModItems.SILVER_AXE, Items.f_42428_, Items.f_42386_, MmocraftDeluxeModItems.MYTHRIL_AXE,
 							MmocraftDeluxeModItems.FUNGITE_AXE, MmocraftDeluxeModItems.BLOODSTONE_AXE, MmocraftDeluxeModItems.PHAEDRUM_AXE, Items.f_42391_,
 							MmocraftDeluxeModItems.SESSARITE_AXE, MmocraftDeluxeModItems.NETHERSTEEL_AXE, MmocraftDeluxeModItems.NIGHTSTEEL_AXE, Items.f_42396_,
 							MmocraftDeluxeModItems.ENDECHALCIUM_AXE).contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
-						{
-							boolean _setval = true;
-							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.defiance = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.defiance = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player)
 							_player.m_6756_(-20);
 						if (entity instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1));
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 1));
 						}
-						// One-shot timer: clears defiance after 600 server ticks, then unregisters.
+						// clears the cooldown after 600 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -70,25 +66,18 @@ public class DefianceProcedure {
 							}
 
 							private void run() {
-								{
-									boolean _setval = false;
-									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.defiance = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.defiance = false;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}.start(world, 600);
 					}
-				} else {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
-				}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Not Enough XP"), true);
-		}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }

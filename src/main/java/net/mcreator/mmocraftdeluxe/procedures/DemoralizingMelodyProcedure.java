@@ -19,11 +19,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Bard weak ability "Demoralizing Melody". A bard at level 14 or more, off cooldown and holding a
- * lyre, pays 40 experience points and plays the melody: every mob (non-player) within 8 blocks
- * gets DEMORALIZED for 360 ticks, and for 200 ticks (the demoralizing flag) each of the bard's
- * notes that hits demoralizes its target too (BardAbilitiesOnHitProcedure). The cooldown
- * (demoralizingCooldown) lasts 600 ticks.
+ * Bard's first ability, Demoralizing Melody (level 14, a lyre in the main hand). It costs 40
+ * experience points and plays the melody: every mob (non-player) within 8 blocks gets DEMORALIZED
+ * for 360 ticks, and for 200 ticks (the demoralizing flag) each of the bard's notes that hits
+ * demoralizes its target too (BardAbilitiesOnHitProcedure). The demoralizingCooldown flag clears
+ * after 600 server ticks.
  */
 public class DemoralizingMelodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -1,5 +1,7 @@
 package net.mcreator.mmocraftdeluxe.procedures;
 
+import java.util.List;
+
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
@@ -9,7 +11,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,11 +20,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Shaman's third ability, Earth Shield. From f_36078_ 17, with shamanClass set, earthShield false
- * and an axe in the main hand, it clears held EARTH_SHIELD_BOLT, sets earthShield, calls
- * m_6756_(-30), shields the caster (EARTH_SHIELD, with resistance doing the shielding, 600 ticks),
- * hands out 2 EARTH_SHIELD_BOLT that shield whoever they hit, and clears the flag after 800
- * server ticks.
+ * Shaman's third ability, Earth Shield (level 17, an axe in the main hand). It takes away the bolts
+ * left from the last cast, costs 30 experience points and gives 2 EARTH_SHIELD_BOLT charges that
+ * shield whoever they hit; the shaman is shielded too (EARTH_SHIELD, with resistance doing the
+ * shielding, 600 ticks). The earthShield cooldown clears after 800 server ticks.
  */
 public class EarthShieldProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -32,36 +32,27 @@ public class EarthShieldProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 17) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).shamanClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).earthShield) {
-					Item _held = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_();
-					// Every axe the shaman's second ability takes; any other held item does nothing.
-					if (_held == Items.f_42423_ || _held == Items.f_42433_ || _held == MmocraftDeluxeModItems.SILVER_AXE || _held == Items.f_42428_ || _held == Items.f_42386_
-							|| _held == MmocraftDeluxeModItems.MYTHRIL_AXE || _held == MmocraftDeluxeModItems.FUNGITE_AXE || _held == MmocraftDeluxeModItems.BLOODSTONE_AXE
-							|| _held == MmocraftDeluxeModItems.PHAEDRUM_AXE || _held == Items.f_42391_ || _held == MmocraftDeluxeModItems.SESSARITE_AXE
-							|| _held == MmocraftDeluxeModItems.NETHERSTEEL_AXE || _held == MmocraftDeluxeModItems.NIGHTSTEEL_AXE || _held == Items.f_42396_
-							|| _held == MmocraftDeluxeModItems.ENDECHALCIUM_AXE) {
+					// Any of the fifteen axes; with anything else the key does nothing.
+					if (List.of(Items.f_42423_, Items.f_42433_, MmocraftDeluxeModItems.SILVER_AXE, Items.f_42428_, Items.f_42386_, MmocraftDeluxeModItems.MYTHRIL_AXE,
+							MmocraftDeluxeModItems.FUNGITE_AXE, MmocraftDeluxeModItems.BLOODSTONE_AXE, MmocraftDeluxeModItems.PHAEDRUM_AXE, Items.f_42391_,
+							MmocraftDeluxeModItems.SESSARITE_AXE, MmocraftDeluxeModItems.NETHERSTEEL_AXE, MmocraftDeluxeModItems.NIGHTSTEEL_AXE, Items.f_42396_,
+							MmocraftDeluxeModItems.ENDECHALCIUM_AXE).contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.earthShield = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.EARTH_SHIELD_BOLT);
-							_player.m_150109_().m_36022_(_stkprov -> _setstack.m_41720_() == _stkprov.m_41720_(), 1000, _player.f_36095_.m_39730_());
-						}
-						{
-							boolean _setval = (true);
-							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								MmocraftDeluxeModVariables.PlayerVariables _vars = (MmocraftDeluxeModVariables.PlayerVariables) capability;
-								_vars.earthShield = _setval;
-								_vars.syncPlayerVariables(entity);
-							});
-						}
-						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> p.m_41720_() == MmocraftDeluxeModItems.EARTH_SHIELD_BOLT, 1000, _player.f_36095_.m_39730_());
 							_player.m_6756_(-30);
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EARTH_SHIELD, 600, 0));
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 0));
-						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.EARTH_SHIELD_BOLT);
 							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						if (entity instanceof LivingEntity _entity) {
+							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EARTH_SHIELD, 600, 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 0));
+						}
+						// clears the cooldown after 800 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -83,26 +74,18 @@ public class EarthShieldProcedure {
 							}
 
 							private void run() {
-								{
-									boolean _setval = (false);
-									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										MmocraftDeluxeModVariables.PlayerVariables _vars = (MmocraftDeluxeModVariables.PlayerVariables) capability;
-										_vars.earthShield = _setval;
-										_vars.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.earthShield = false;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
-				} else {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), (true));
-				}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Not Enough XP"), (true));
-		}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }

@@ -28,6 +28,7 @@ public class ExecutionProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 8) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).rogueClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).assassainate) {
+					// Any of the fifteen knives; with anything else the key does nothing.
 					if (List.of(MmocraftDeluxeModItems.WOODEN_KNIFE, MmocraftDeluxeModItems.STONE_KNIFE, MmocraftDeluxeModItems.GOLD_KNIFE,
 							MmocraftDeluxeModItems.IRON_KNIFE, MmocraftDeluxeModItems.SILVER_KNIFE, MmocraftDeluxeModItems.MYTHRIL_KNIFE,
 							MmocraftDeluxeModItems.FUNGITE_KNIFE, MmocraftDeluxeModItems.BLOODSTONE_KNIFE,
@@ -44,6 +45,7 @@ public class ExecutionProcedure {
 							_player.m_6756_(-25);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EXECUTION, 200, 0));
+						// clears the cooldown after 800 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;

@@ -214,10 +214,8 @@ public class FrostbladeEnchantProcedure {
 				}
 			}
 		}
-		// From here on, the mod's own swords follow the first block exactly. They apply f_19597_
-		// at every level, at amplifier 0 for level 1 and amplifier 1 for levels 2 and 3. A change
-		// to one tier's chance or duration has to be repeated in every block to keep the items
-		// consistent.
+		// The mod's own swords follow the first block exactly too. A change to one tier's chance
+		// or duration has to be repeated in every block to keep the items consistent.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.SILVER_SWORD) {
 			if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.FROSTBLADE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() > 0.75) {

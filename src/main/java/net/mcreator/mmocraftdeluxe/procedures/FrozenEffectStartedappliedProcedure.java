@@ -1,6 +1,5 @@
 package net.mcreator.mmocraftdeluxe.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;

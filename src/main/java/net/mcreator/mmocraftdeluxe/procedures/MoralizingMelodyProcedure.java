@@ -19,11 +19,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Bard second ability "Morale Boost". A bard at level 14 or more, off cooldown and holding a lyre,
- * pays 40 experience points and plays the melody: every player within 8 blocks, the bard too, gets
- * MORALIZED for 360 ticks, and for 200 ticks (the moralizing flag) each of the bard's notes that
- * hits moralizes the bard again (BardAbilitiesOnHitProcedure). The cooldown (moralizingCooldown)
- * lasts 600 ticks.
+ * Bard's second ability, Morale Boost (level 14, a lyre in the main hand). It costs 40 experience
+ * points and plays the melody: every player within 8 blocks, the bard too, gets MORALIZED for 360
+ * ticks, and for 200 ticks (the moralizing flag) each of the bard's notes that hits moralizes the
+ * bard again (BardAbilitiesOnHitProcedure). The moralizingCooldown flag clears after 600 server
+ * ticks.
  */
 public class MoralizingMelodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

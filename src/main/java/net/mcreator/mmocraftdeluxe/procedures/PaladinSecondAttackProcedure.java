@@ -28,6 +28,7 @@ public class PaladinSecondAttackProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 12) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).paladinClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).shieldBash) {
+					// Any of the fifteen swords, with a shield in the off hand; else the key does nothing.
 					if (List.of(Items.f_42420_, Items.f_42430_, MmocraftDeluxeModItems.SILVER_SWORD, Items.f_42425_, Items.f_42383_,
 							MmocraftDeluxeModItems.MYTHRIL_SWORD, MmocraftDeluxeModItems.FUNGITE_SWORD,
 							MmocraftDeluxeModItems.BLOODSTONE_SWORD, MmocraftDeluxeModItems.PHAEDRUM_SWORD, Items.f_42388_,
@@ -45,6 +46,7 @@ public class PaladinSecondAttackProcedure {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 									"execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run effect give @e[dx=1.3,dy=7,dz=1.3] mmocraft_deluxe:sheild_smash 1 0");
+						// clears the cooldown after 300 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;

@@ -17,10 +17,10 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Bard third ability "Power Chords". A bard at level 10 or more, off cooldown and holding a lyre,
- * pays 30 experience points and gets POWER_CHORDS at amplifier 1 for 200 ticks: the lyre then
- * fires a note by itself every 20 ticks (PowerChordsOnEffectActiveTickProcedure). The cooldown
- * (powerChord) lasts 800 ticks.
+ * Bard's third ability, Power Chords (level 10, a lyre in the main hand). It costs 30 experience
+ * points and gives the bard POWER_CHORDS at amplifier 1 for 200 ticks: the lyre then fires a note
+ * by itself every 20 ticks (PowerChordsOnEffectActiveTickProcedure). The powerChord cooldown clears
+ * after 800 server ticks.
  */
 public class PowerChordsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

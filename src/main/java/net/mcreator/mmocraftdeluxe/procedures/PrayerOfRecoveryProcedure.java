@@ -1,5 +1,7 @@
 package net.mcreator.mmocraftdeluxe.procedures;
 
+import java.util.List;
+
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
@@ -8,7 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,11 +18,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Cleric's third ability, Prayer of Recovery. From f_36078_ 20, with clericClass set,
- * blessingOfRecovery false and a wand in the main hand, it clears held RECOVERY_PRAYER_BOLT, sets
- * blessingOfRecovery, calls m_6756_(-30), gives the caster RECOVERY_PRAYER for 200 ticks, hands
- * out 2 RECOVERY_PRAYER_BOLT that give it to whoever they hit, and clears the flag after 800
- * server ticks.
+ * Cleric's third ability, Prayer of Recovery (level 20, a wand in the main hand). It takes away the
+ * bolts left from the last cast, costs 30 experience points, gives the cleric RECOVERY_PRAYER for
+ * 200 ticks and 2 RECOVERY_PRAYER_BOLT charges that give it to whoever they hit; the
+ * blessingOfRecovery cooldown clears after 800 server ticks.
  */
 public class PrayerOfRecoveryProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -30,34 +30,28 @@ public class PrayerOfRecoveryProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 20) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).clericClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).blessingOfRecovery) {
-					Item _held = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_();
-					// Every wand the mage's second ability takes; any other held item does nothing.
-					if (_held == MmocraftDeluxeModItems.WOODEN_WAND || _held == MmocraftDeluxeModItems.GOLD_WAND || _held == MmocraftDeluxeModItems.SILVER_WAND
-							|| _held == MmocraftDeluxeModItems.COPPER_WAND || _held == MmocraftDeluxeModItems.IRON_WAND || _held == MmocraftDeluxeModItems.MYTHRIL_WAND
-							|| _held == MmocraftDeluxeModItems.FUNGITE_WAND || _held == MmocraftDeluxeModItems.BLOODSTONE_WAND || _held == MmocraftDeluxeModItems.PHAEDRUM_WAND
-							|| _held == MmocraftDeluxeModItems.DIAMOND_WAND || _held == MmocraftDeluxeModItems.SESSARITE_WAND || _held == MmocraftDeluxeModItems.NETHERSTEEL_WAND
-							|| _held == MmocraftDeluxeModItems.NIGHTSTEEL_WAND || _held == MmocraftDeluxeModItems.NETHERITE_WAND || _held == MmocraftDeluxeModItems.ENDECHALCIUM_WAND) {
+					// Any of the fifteen wands; with anything else the key does nothing.
+					if (List.of(MmocraftDeluxeModItems.WOODEN_WAND, MmocraftDeluxeModItems.GOLD_WAND, MmocraftDeluxeModItems.SILVER_WAND,
+							MmocraftDeluxeModItems.COPPER_WAND, MmocraftDeluxeModItems.IRON_WAND, MmocraftDeluxeModItems.MYTHRIL_WAND,
+							MmocraftDeluxeModItems.FUNGITE_WAND, MmocraftDeluxeModItems.BLOODSTONE_WAND,
+							MmocraftDeluxeModItems.PHAEDRUM_WAND, MmocraftDeluxeModItems.DIAMOND_WAND, MmocraftDeluxeModItems.SESSARITE_WAND,
+							MmocraftDeluxeModItems.NETHERSTEEL_WAND, MmocraftDeluxeModItems.NIGHTSTEEL_WAND,
+							MmocraftDeluxeModItems.NETHERITE_WAND, MmocraftDeluxeModItems.ENDECHALCIUM_WAND)
+							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.blessingOfRecovery = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.RECOVERY_PRAYER_BOLT);
-							_player.m_150109_().m_36022_(_stkprov -> _setstack.m_41720_() == _stkprov.m_41720_(), 1000, _player.f_36095_.m_39730_());
-						}
-						{
-							boolean _setval = (true);
-							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								MmocraftDeluxeModVariables.PlayerVariables _vars = (MmocraftDeluxeModVariables.PlayerVariables) capability;
-								_vars.blessingOfRecovery = _setval;
-								_vars.syncPlayerVariables(entity);
-							});
-						}
-						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> p.m_41720_() == MmocraftDeluxeModItems.RECOVERY_PRAYER_BOLT, 1000, _player.f_36095_.m_39730_());
 							_player.m_6756_(-30);
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.RECOVERY_PRAYER, 200, 0));
-						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.RECOVERY_PRAYER_BOLT);
 							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.RECOVERY_PRAYER, 200, 0));
+						// clears the cooldown after 800 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -79,26 +73,18 @@ public class PrayerOfRecoveryProcedure {
 							}
 
 							private void run() {
-								{
-									boolean _setval = (false);
-									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										MmocraftDeluxeModVariables.PlayerVariables _vars = (MmocraftDeluxeModVariables.PlayerVariables) capability;
-										_vars.blessingOfRecovery = _setval;
-										_vars.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.blessingOfRecovery = false;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
-				} else {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), (true));
-				}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Not Enough XP"), (true));
-		}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }

@@ -28,6 +28,7 @@ public class RogueSecondAttackProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 8) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).rogueClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).smokeBomb) {
+					// Any of the fifteen knives; with anything else the key does nothing.
 					if (List.of(MmocraftDeluxeModItems.WOODEN_KNIFE, MmocraftDeluxeModItems.STONE_KNIFE, MmocraftDeluxeModItems.GOLD_KNIFE,
 							MmocraftDeluxeModItems.IRON_KNIFE, MmocraftDeluxeModItems.SILVER_KNIFE, MmocraftDeluxeModItems.MYTHRIL_KNIFE,
 							MmocraftDeluxeModItems.FUNGITE_KNIFE, MmocraftDeluxeModItems.BLOODSTONE_KNIFE,
@@ -50,6 +51,7 @@ public class RogueSecondAttackProcedure {
 							_entity.m_21195_(MobEffects.f_19610_);
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 0));
 						}
+						// clears the cooldown after 600 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;

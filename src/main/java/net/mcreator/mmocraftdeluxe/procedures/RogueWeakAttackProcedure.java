@@ -28,6 +28,7 @@ public class RogueWeakAttackProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 6) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).rogueClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).envenom) {
+					// Any of the fifteen knives; with anything else the key does nothing.
 					if (List.of(MmocraftDeluxeModItems.WOODEN_KNIFE, MmocraftDeluxeModItems.STONE_KNIFE, MmocraftDeluxeModItems.GOLD_KNIFE,
 							MmocraftDeluxeModItems.IRON_KNIFE, MmocraftDeluxeModItems.SILVER_KNIFE, MmocraftDeluxeModItems.MYTHRIL_KNIFE,
 							MmocraftDeluxeModItems.FUNGITE_KNIFE, MmocraftDeluxeModItems.BLOODSTONE_KNIFE,
@@ -44,6 +45,7 @@ public class RogueWeakAttackProcedure {
 							_player.m_6756_(-15);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENVENOM, 100, 1));
+						// clears the cooldown after 400 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;

@@ -1,12 +1,13 @@
 package net.mcreator.mmocraftdeluxe.procedures;
 
+import java.util.List;
+
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,9 +17,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Shaman's first ability, Lightning Shock. From f_36078_ 12, with shamanClass set, lightningShock
- * false and an axe in the main hand, it clears held LIGHTNING_SHOCK, sets lightningShock, calls
- * m_6756_(-30), hands out 3 LIGHTNING_SHOCK and clears the flag after 400 server ticks.
+ * Shaman's first ability, Lightning Shock (level 12, an axe in the main hand). Like the Frostbolt,
+ * it takes away the charges left from the last cast, costs 30 experience points and gives 3
+ * LIGHTNING_SHOCK charges; the lightningShock cooldown clears after 400 server ticks.
  */
 public class ShamanWeakAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -27,32 +28,23 @@ public class ShamanWeakAttackProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 12) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).shamanClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).lightningShock) {
-					Item _held = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_();
-					// Every axe the shaman's second ability takes; any other held item does nothing.
-					if (_held == Items.f_42423_ || _held == Items.f_42433_ || _held == MmocraftDeluxeModItems.SILVER_AXE || _held == Items.f_42428_ || _held == Items.f_42386_
-							|| _held == MmocraftDeluxeModItems.MYTHRIL_AXE || _held == MmocraftDeluxeModItems.FUNGITE_AXE || _held == MmocraftDeluxeModItems.BLOODSTONE_AXE
-							|| _held == MmocraftDeluxeModItems.PHAEDRUM_AXE || _held == Items.f_42391_ || _held == MmocraftDeluxeModItems.SESSARITE_AXE
-							|| _held == MmocraftDeluxeModItems.NETHERSTEEL_AXE || _held == MmocraftDeluxeModItems.NIGHTSTEEL_AXE || _held == Items.f_42396_
-							|| _held == MmocraftDeluxeModItems.ENDECHALCIUM_AXE) {
+					// Any of the fifteen axes; with anything else the key does nothing.
+					if (List.of(Items.f_42423_, Items.f_42433_, MmocraftDeluxeModItems.SILVER_AXE, Items.f_42428_, Items.f_42386_, MmocraftDeluxeModItems.MYTHRIL_AXE,
+							MmocraftDeluxeModItems.FUNGITE_AXE, MmocraftDeluxeModItems.BLOODSTONE_AXE, MmocraftDeluxeModItems.PHAEDRUM_AXE, Items.f_42391_,
+							MmocraftDeluxeModItems.SESSARITE_AXE, MmocraftDeluxeModItems.NETHERSTEEL_AXE, MmocraftDeluxeModItems.NIGHTSTEEL_AXE, Items.f_42396_,
+							MmocraftDeluxeModItems.ENDECHALCIUM_AXE).contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.lightningShock = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.LIGHTNING_SHOCK);
-							_player.m_150109_().m_36022_(_stkprov -> _setstack.m_41720_() == _stkprov.m_41720_(), 1000, _player.f_36095_.m_39730_());
-						}
-						{
-							boolean _setval = (true);
-							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								MmocraftDeluxeModVariables.PlayerVariables _vars = (MmocraftDeluxeModVariables.PlayerVariables) capability;
-								_vars.lightningShock = _setval;
-								_vars.syncPlayerVariables(entity);
-							});
-						}
-						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> p.m_41720_() == MmocraftDeluxeModItems.LIGHTNING_SHOCK, 1000, _player.f_36095_.m_39730_());
 							_player.m_6756_(-30);
-						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.LIGHTNING_SHOCK);
 							_setstack.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						// clears the cooldown after 400 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -74,26 +66,18 @@ public class ShamanWeakAttackProcedure {
 							}
 
 							private void run() {
-								{
-									boolean _setval = (false);
-									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										MmocraftDeluxeModVariables.PlayerVariables _vars = (MmocraftDeluxeModVariables.PlayerVariables) capability;
-										_vars.lightningShock = _setval;
-										_vars.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.lightningShock = false;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (400));
+						}.start(world, 400);
 					}
-				} else {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), (true));
-				}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Not Enough XP"), (true));
-		}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }

@@ -27,6 +27,7 @@ public class StaffAttackWeakProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).mageClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).magefood) {
+					// Any of the fifteen wands; with anything else the key does nothing.
 					if (List.of(MmocraftDeluxeModItems.WOODEN_WAND, MmocraftDeluxeModItems.GOLD_WAND, MmocraftDeluxeModItems.SILVER_WAND,
 							MmocraftDeluxeModItems.COPPER_WAND, MmocraftDeluxeModItems.IRON_WAND, MmocraftDeluxeModItems.MYTHRIL_WAND,
 							MmocraftDeluxeModItems.FUNGITE_WAND, MmocraftDeluxeModItems.BLOODSTONE_WAND,
@@ -44,6 +45,7 @@ public class StaffAttackWeakProcedure {
 							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						// clears the cooldown after 1200 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;

@@ -21,10 +21,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Swordsman second attack, Serrated Slash. A player at level 15 or more in the swordsman class,
- * with serratedSwipe false and one of the swordsman's swords in the main hand, pays 30 experience
- * points; the living entities up to 3 blocks in front take 4 damage and bleed for 100 ticks.
- * serratedSwipe stays set for 500 server ticks.
+ * Swordsman's second ability, Serrated Slash (level 15, a sword in the main hand). It costs 30
+ * experience points; the living entities up to 3 blocks in front take 4 damage and bleed for 100
+ * ticks. The serratedSwipe cooldown clears after 500 server ticks.
  */
 public class SwordsmanSecondAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -33,19 +32,15 @@ public class SwordsmanSecondAttackProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).swordsmanClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).serratedSwipe) {
-					// The swords of ShatteringSwingProcedure, in one test. Any other item does
-					// nothing: no cost, no cooldown and no message.
+					// Any of the fifteen swords; with anything else the key does nothing.
 					if (List.of(Items.f_42420_, Items.f_42430_, MmocraftDeluxeModItems.SILVER_SWORD, Items.f_42425_, Items.f_42383_, MmocraftDeluxeModItems.MYTHRIL_SWORD,
 							MmocraftDeluxeModItems.FUNGITE_SWORD, MmocraftDeluxeModItems.BLOODSTONE_SWORD, MmocraftDeluxeModItems.PHAEDRUM_SWORD, Items.f_42388_,
 							MmocraftDeluxeModItems.SESSARITE_SWORD, MmocraftDeluxeModItems.NETHERSTEEL_SWORD, MmocraftDeluxeModItems.NIGHTSTEEL_SWORD, Items.f_42393_,
 							MmocraftDeluxeModItems.ENDECHALCIUM_SWORD).contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
-						{
-							boolean _setval = true;
-							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.serratedSwipe = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.serratedSwipe = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player)
 							_player.m_6756_(-30);
 						// The box runs from the player's chest to 3 blocks along the look, grown by 1
@@ -58,7 +53,7 @@ public class SwordsmanSecondAttackProcedure {
 								_target.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.BLEEDING, 100, 0));
 							}
 						}
-						// One-shot timer: clears serratedSwipe after 500 server ticks, then unregisters.
+						// clears the cooldown after 500 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -80,25 +75,18 @@ public class SwordsmanSecondAttackProcedure {
 							}
 
 							private void run() {
-								{
-									boolean _setval = false;
-									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.serratedSwipe = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.serratedSwipe = false;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}.start(world, 500);
 					}
-				} else {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
-				}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Not Enough XP"), true);
-		}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }

@@ -18,9 +18,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Swordsman weak attack, Riposte. A player at level 9 or more in the swordsman class, with riposte
- * false and one of the swordsman's swords in the main hand, pays 15 experience points and gets
- * RIPOSTE for 100 ticks; riposte stays set for 300 server ticks.
+ * Swordsman's first ability, Riposte (level 9, a sword in the main hand). It costs 15 experience
+ * points and gives the swordsman RIPOSTE for 100 ticks; the riposte cooldown clears after 300
+ * server ticks.
  */
 public class SwordsmanWeakAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -29,24 +29,20 @@ public class SwordsmanWeakAttackProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 9) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).swordsmanClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).riposte) {
-					// The swords of ShatteringSwingProcedure, in one test. Any other item does
-					// nothing: no cost, no cooldown and no message.
+					// Any of the fifteen swords; with anything else the key does nothing.
 					if (List.of(Items.f_42420_, Items.f_42430_, MmocraftDeluxeModItems.SILVER_SWORD, Items.f_42425_, Items.f_42383_, MmocraftDeluxeModItems.MYTHRIL_SWORD,
 							MmocraftDeluxeModItems.FUNGITE_SWORD, MmocraftDeluxeModItems.BLOODSTONE_SWORD, MmocraftDeluxeModItems.PHAEDRUM_SWORD, Items.f_42388_,
 							MmocraftDeluxeModItems.SESSARITE_SWORD, MmocraftDeluxeModItems.NETHERSTEEL_SWORD, MmocraftDeluxeModItems.NIGHTSTEEL_SWORD, Items.f_42393_,
 							MmocraftDeluxeModItems.ENDECHALCIUM_SWORD).contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
-						{
-							boolean _setval = true;
-							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.riposte = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.riposte = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player)
 							_player.m_6756_(-15);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.RIPOSTE, 100, 0));
-						// One-shot timer: clears riposte after 300 server ticks, then unregisters.
+						// clears the cooldown after 300 server ticks
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -68,25 +64,18 @@ public class SwordsmanWeakAttackProcedure {
 							}
 
 							private void run() {
-								{
-									boolean _setval = false;
-									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.riposte = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.riposte = false;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}.start(world, 300);
 					}
-				} else {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
-				}
+				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("This Ability is on Cooldown"), true);
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Not Enough XP"), true);
-		}
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Not Enough XP"), true);
 	}
 }

@@ -8,8 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws the ice elemental with a humanoid model, a 0.5 shadow and its own texture. its
- * own texture.
+ * Draws the ice elemental with a humanoid model, a 0.5 shadow and its own texture.
  */
 public class IceElementalRenderer extends MobRenderer<IceElementalEntity, HumanoidModel<IceElementalEntity>> {
 	public IceElementalRenderer(EntityRendererProvider.Context context) {
