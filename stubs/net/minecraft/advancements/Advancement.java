@@ -19,10 +19,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public Map<String, Criterion> getCriteria() {
 		return criteria;
 	}

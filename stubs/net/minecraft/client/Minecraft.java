@@ -22,8 +22,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** player */
 	public LocalPlayer f_91074_;
-	/** level */
-	public ClientLevel f_91073_;
+	private ClientLevel level;
 	/** screen */
 	public Screen f_91080_;
 	/** font */
@@ -60,10 +59,10 @@ public class Minecraft {
 			return;
 		serverPlayer = player;
 		f_91080_ = null;
-		f_91073_ = new ClientLevel(player.f_19853_.m_46472_(), player.f_8924_.getGameRules());
-		f_91074_ = new LocalPlayer(f_91073_, player.getScoreboardName());
+		level = new ClientLevel(player.f_19853_.m_46472_(), player.f_8924_.getGameRules());
+		f_91074_ = new LocalPlayer(level, player.getScoreboardName());
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		f_91073_.m_7967_(f_91074_);
+		level.m_7967_(f_91074_);
 	}
 
 	public void disconnect(ServerPlayer player) {
@@ -71,12 +70,12 @@ public class Minecraft {
 			return;
 		serverPlayer = null;
 		f_91074_ = null;
-		f_91073_ = null;
+		level = null;
 		f_91080_ = null;
 	}
 
-	/** setScreen: the old screen is removed and the new one set up for the window. */
-	public void m_91152_(Screen screen) {
+	/** The old screen is removed and the new one set up for the window. */
+	public void setScreen(Screen screen) {
 		if (f_91080_ != null && f_91080_ != screen)
 			f_91080_.m_7379_();
 		f_91080_ = screen;
@@ -116,7 +115,7 @@ public class Minecraft {
 	public List<Drawn> frame() {
 		drawn.clear();
 		PoseStack pose = new PoseStack();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(pose, 0, window, RenderGameOverlayEvent.ElementType.ALL));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(pose, window, RenderGameOverlayEvent.ElementType.ALL));
 		if (f_91080_ != null)
 			f_91080_.m_6305_(pose, 0, 0, 0);
 		return new ArrayList<>(drawn);
@@ -127,6 +126,6 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_7933_(key, 0, 0);
 		else
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 1));
 	}
 }

@@ -11,34 +11,28 @@ public class CommandSourceStack {
 	private final float yRot, xRot;
 	private final ServerLevel level;
 	private final int permission;
-	private final boolean silent;
 
 	public CommandSourceStack(Entity entity, Vec3 position, float yRot, float xRot, ServerLevel level, int permission) {
-		this(entity, position, yRot, xRot, level, permission, false);
-	}
-
-	private CommandSourceStack(Entity entity, Vec3 position, float yRot, float xRot, ServerLevel level, int permission, boolean silent) {
 		this.entity = entity;
 		this.position = position;
 		this.yRot = yRot;
 		this.xRot = xRot;
 		this.level = level;
 		this.permission = permission;
-		this.silent = silent;
 	}
 
-	/** withSuppressedOutput */
+	/** withSuppressedOutput: the stand-in's commands send no feedback, so there is nothing to suppress. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(entity, position, yRot, xRot, level, permission, true);
+		return this;
 	}
 
 	/** withPermission */
 	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(entity, position, yRot, xRot, level, permission, silent);
+		return new CommandSourceStack(entity, position, yRot, xRot, level, permission);
 	}
 
 	public CommandSourceStack withPosition(Vec3 position) {
-		return new CommandSourceStack(entity, position, yRot, xRot, level, permission, silent);
+		return new CommandSourceStack(entity, position, yRot, xRot, level, permission);
 	}
 
 	public Entity getEntity() {
@@ -63,9 +57,5 @@ public class CommandSourceStack {
 
 	public int getPermission() {
 		return permission;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

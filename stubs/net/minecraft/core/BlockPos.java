@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.17.1's BlockPos (host): integer block coordinates.
 package net.minecraft.core;
 
+import java.util.Objects;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -14,14 +16,17 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	/** getX */
 	public int m_123341_() {
 		return x;
 	}
 
+	/** getY */
 	public int m_123342_() {
 		return y;
 	}
 
+	/** getZ */
 	public int m_123343_() {
 		return z;
 	}
@@ -41,11 +46,11 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return Objects.hash(x, y, z);
 	}
 
 	@Override
 	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

@@ -12,8 +12,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.items = items;
 	}
 
-	/** withSize */
-	public static <E> NonNullList<E> m_122780_(int size, E fill) {
+	public static <E> NonNullList<E> withSize(int size, E fill) {
 		Object[] items = new Object[size];
 		Arrays.fill(items, Objects.requireNonNull(fill));
 		return new NonNullList<>(items);

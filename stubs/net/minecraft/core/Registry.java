@@ -18,12 +18,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration of " + name);
 		return value;
 	}
-
-	public T get(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	public Map<ResourceLocation, T> entries() {
-		return entries;
-	}
 }

@@ -6,15 +6,16 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
+	/** putBoolean */
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
 
+	/** getBoolean: false when missing */
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}
@@ -61,10 +62,6 @@ public class CompoundTag implements Tag {
 
 	public boolean contains(String key) {
 		return values.containsKey(key);
-	}
-
-	public Set<String> keys() {
-		return values.keySet();
 	}
 
 	@Override

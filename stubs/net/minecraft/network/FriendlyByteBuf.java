@@ -59,8 +59,4 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

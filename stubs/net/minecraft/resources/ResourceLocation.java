@@ -16,10 +16,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
+	/** getNamespace */
 	public String m_135827_() {
 		return namespace;
 	}
 
+	/** getPath */
 	public String m_135815_() {
 		return path;
 	}
@@ -31,7 +33,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
+		return toString().hashCode();
 	}
 
 	@Override

@@ -30,7 +30,6 @@ public class MinecraftServer {
 	private final Map<ResourceLocation, BiomeSettings> biomes = new HashMap<>();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -83,7 +82,6 @@ public class MinecraftServer {
 
 	/** A player logs out: its data is saved for the next login. */
 	public void leave(ServerPlayer player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		savedPlayers.put(player.getScoreboardName(), player.saveWithoutId(new CompoundTag()));
 		players.remove(player);
 		player.remove();
@@ -98,21 +96,19 @@ public class MinecraftServer {
 		players.set(players.indexOf(old), fresh);
 		overworld().m_7967_(fresh);
 		Minecraft.m_91087_().connect(fresh);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 		return fresh;
 	}
 
 	/** Moves a player to another dimension, then PlayerChangedDimensionEvent. */
 	public void changeDimension(ServerPlayer player, ResourceKey<Level> to) {
-		ResourceKey<Level> from = player.f_19853_.m_46472_();
 		player.f_19853_.removeEntity(player);
 		levels.get(to).m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	/** One server tick: ServerTickEvent START, every level's entities, ServerTickEvent END. */
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tick();

@@ -2,6 +2,4 @@
 package net.minecraft.world;
 
 public interface Container {
-	/** setChanged */
-	void m_6596_();
 }

@@ -12,11 +12,7 @@ public class DungeonHooks {
 	/** Adds the mob with this weight (added to any it already has); returns its new weight. */
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
 		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
+			throw new IllegalArgumentException("A dungeon mob needs a positive weight");
 		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
-	}
-
-	public static Map<EntityType<?>, Integer> getDungeonMobs() {
-		return DUNGEON_MOBS;
 	}
 }

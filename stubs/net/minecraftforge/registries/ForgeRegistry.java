@@ -3,22 +3,14 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Class<?> superType;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	public ForgeRegistry(Class<?> superType) {
-		this.superType = superType;
-	}
-
-	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
@@ -26,7 +18,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (byName.containsKey(name))
 			throw new IllegalStateException("Duplicate registry name " + name);
 		byName.put(name, value);
-		byValue.put(value, name);
 	}
 
 	@Override
@@ -36,22 +27,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			register(v);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return byName.get(key);
 	}
 
-	@Override
-	public ResourceLocation getKey(V value) {
-		return byValue.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byName.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byName.values());
 	}

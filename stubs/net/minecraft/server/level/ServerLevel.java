@@ -46,10 +46,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		for (int y = 319; y >= -64; y--)
+		for (int y = 255; y >= 0; y--)
 			if (!m_8055_(new BlockPos(x, y, z)).isAir())
 				return y + 1;
-		return -64;
+		return 0;
 	}
 
 	/** The solid ground a dimension is made of: stone over deepslate (1.17.1 scatters its deepslate below y 16), netherrack or end stone. */
@@ -62,16 +62,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * Generates the chunk at (chunkX, chunkZ) in the named biome: ground from y -64 up to the surface, then every
+	 * Generates the chunk at (chunkX, chunkZ) in the named biome: ground from y 0 (1.17.1's world bottom) up to the surface, then every
 	 * feature the biome carries, stage by stage, from a random seeded by the chunk.
 	 */
 	public void generateChunk(int chunkX, int chunkZ, ResourceLocation biome, int surface) {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = -64; y < surface; y++)
+				for (int y = 0; y < surface; y++)
 					m_7731_(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z), groundAt(y), 2);
 		BiomeSettings settings = server.getBiomeSettings(biome);
-		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
+		Random random = new Random(chunkX * 0x9E3779B97F4A7C15L ^ chunkZ);
 		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
 			List<Supplier<ConfiguredFeature<?, ?>>> features = new ArrayList<>(settings.generation().getFeatures(stage));

@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource ON_FIRE = new DamageSource("onFire");
@@ -26,7 +27,6 @@ public class DamageSource {
 	/** dragon breath */
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	private final String msgId;
-	private boolean explosion;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
@@ -34,7 +34,7 @@ public class DamageSource {
 
 	/** A player's or mob's melee hit. */
 	public static DamageSource mobAttack(Entity attacker) {
-		return new EntityDamageSource(attacker.getClass().getSimpleName().contains("Player") ? "player" : "mob", attacker, attacker);
+		return new EntityDamageSource(attacker instanceof Player ? "player" : "mob", attacker, attacker);
 	}
 
 	/** A projectile's hit; the owner is the one to blame. */
@@ -42,14 +42,9 @@ public class DamageSource {
 		return new EntityDamageSource(msgId, projectile, owner);
 	}
 
-	public DamageSource setExplosion() {
-		explosion = true;
-		return this;
-	}
-
-	/** isExplosion */
+	/** isExplosion: nothing explodes in the stand-in */
 	public boolean m_19372_() {
-		return explosion;
+		return false;
 	}
 
 	/** getMsgId */

@@ -19,11 +19,11 @@ public class MobEffects {
 	/** slowness: -15 % movement speed a level */
 	public static final MobEffect f_19597_ = register("slowness", new ModifierEffect(MobEffectCategory.HARMFUL, Attributes.f_22279_, -0.15, AttributeModifier.Operation.MULTIPLY_TOTAL));
 	/** haste */
-	public static final MobEffect f_19598_ = register("haste", new MobEffect(MobEffectCategory.BENEFICIAL, 14270531));
+	public static final MobEffect f_19598_ = register("haste", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 	/** strength: +3 attack damage a level */
 	public static final MobEffect f_19600_ = register("strength", new ModifierEffect(MobEffectCategory.BENEFICIAL, Attributes.f_22281_, 3, AttributeModifier.Operation.ADDITION));
 	/** instant health: heals 4 times 2 to the amplifier */
-	public static final MobEffect f_19601_ = register("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179) {
+	public static final MobEffect f_19601_ = register("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 		@Override
 		public boolean m_6584_(int duration, int amplifier) {
 			return duration >= 1;
@@ -35,7 +35,7 @@ public class MobEffects {
 		}
 	});
 	/** regeneration: heals 1 every 50 / 2^amplifier ticks */
-	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 13458603) {
+	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 		@Override
 		public boolean m_6584_(int duration, int amplifier) {
 			int interval = 50 >> amplifier;
@@ -49,15 +49,15 @@ public class MobEffects {
 		}
 	});
 	/** resistance */
-	public static final MobEffect f_19606_ = register("resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 10044730));
+	public static final MobEffect f_19606_ = register("resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 	/** invisibility */
-	public static final MobEffect f_19609_ = register("invisibility", new MobEffect(MobEffectCategory.BENEFICIAL, 8356754));
+	public static final MobEffect f_19609_ = register("invisibility", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 	/** blindness */
-	public static final MobEffect f_19610_ = register("blindness", new MobEffect(MobEffectCategory.HARMFUL, 2039587));
+	public static final MobEffect f_19610_ = register("blindness", new MobEffect(MobEffectCategory.HARMFUL, 0));
 	/** weakness: -4 attack damage a level */
 	public static final MobEffect f_19613_ = register("weakness", new ModifierEffect(MobEffectCategory.HARMFUL, Attributes.f_22281_, -4, AttributeModifier.Operation.ADDITION));
 	/** poison: 1 magic damage every 25 / 2^amplifier ticks, never below 1 health */
-	public static final MobEffect f_19614_ = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 5149489) {
+	public static final MobEffect f_19614_ = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 0) {
 		@Override
 		public boolean m_6584_(int duration, int amplifier) {
 			int interval = 25 >> amplifier;
@@ -71,7 +71,7 @@ public class MobEffects {
 		}
 	});
 	/** wither: 1 damage every 40 / 2^amplifier ticks */
-	public static final MobEffect f_19615_ = register("wither", new MobEffect(MobEffectCategory.HARMFUL, 3484199) {
+	public static final MobEffect f_19615_ = register("wither", new MobEffect(MobEffectCategory.HARMFUL, 0) {
 		@Override
 		public boolean m_6584_(int duration, int amplifier) {
 			int interval = 40 >> amplifier;
@@ -84,7 +84,7 @@ public class MobEffects {
 		}
 	});
 	/** absorption: 4 extra health a level while it lasts */
-	public static final MobEffect f_19617_ = register("absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 2445989) {
+	public static final MobEffect f_19617_ = register("absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 		@Override
 		public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 			entity.setAbsorptionAmount(entity.getAbsorptionAmount() + 4 * (amplifier + 1));
@@ -96,9 +96,9 @@ public class MobEffects {
 		}
 	});
 	/** glowing: the bearer is outlined, which the stand-in does not draw */
-	public static final MobEffect f_19619_ = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 9740385));
+	public static final MobEffect f_19619_ = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 0));
 	/** levitation: rises 0.05 blocks a tick a level */
-	public static final MobEffect f_19620_ = register("levitation", new MobEffect(MobEffectCategory.HARMFUL, 13565951) {
+	public static final MobEffect f_19620_ = register("levitation", new MobEffect(MobEffectCategory.HARMFUL, 0) {
 		@Override
 		public boolean m_6584_(int duration, int amplifier) {
 			return true;
@@ -110,7 +110,7 @@ public class MobEffects {
 		}
 	});
 	/** bad luck */
-	public static final MobEffect f_19590_ = register("unluck", new MobEffect(MobEffectCategory.HARMFUL, 12624973));
+	public static final MobEffect f_19590_ = register("unluck", new MobEffect(MobEffectCategory.HARMFUL, 0));
 
 	private static MobEffect register(String name, MobEffect effect) {
 		effect.setRegistryName("minecraft:" + name);

@@ -10,8 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -28,7 +26,9 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
+	/** level */
 	public Level f_19853_;
+	/** random */
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
@@ -36,7 +36,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	private int remainingFireTicks;
-	private boolean removed, noGravity, silent;
+	private boolean removed, noGravity;
 	public int tickCount;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private final List<ResourceLocation> capabilityNames = new ArrayList<>();
@@ -54,14 +54,17 @@ public abstract class Entity implements ICapabilityProvider {
 		});
 	}
 
+	/** getX */
 	public double m_20185_() {
 		return x;
 	}
 
+	/** getY */
 	public double m_20186_() {
 		return y;
 	}
 
+	/** getZ */
 	public double m_20189_() {
 		return z;
 	}
@@ -75,14 +78,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public BlockPos blockPosition() {
 		return new BlockPos(x, y, z);
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	public void setRot(float yRot, float xRot) {
@@ -167,11 +162,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new CommandSourceStack(this, new Vec3(x, y, z), yRot, xRot, f_19853_ instanceof ServerLevel l ? l : null, 0);
 	}
 
-	/** getDisplayName */
-	public Component m_5446_() {
-		return new TextComponent(type == null || type.getRegistryName() == null ? getClass().getSimpleName() : type.getRegistryName().m_135815_());
-	}
-
 	/** hurt: a plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
@@ -231,13 +221,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
-	/** setSilent */
+	/** setSilent: sounds are not played in the stand-in */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** causeFallDamage: no falls happen in the stand-in. */
@@ -290,10 +275,6 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	public void invalidateCaps() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's EntityType (host): factory, category and size of an entity kind.
+// Stand-in for Minecraft 1.17.1's EntityType (host): factory, size and fire immunity of an entity kind.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -12,16 +12,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** Vanilla mobs that Forge's entity type tags list, as registered entries. */
-	public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", new EntityType<>(Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f, false));
-	public static final EntityType<Piglin> PIGLIN = vanilla("piglin", new EntityType<>(Piglin::new, MobCategory.MONSTER, 0.6f, 1.95f, false));
+	public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", new EntityType<>(Zombie::new, 0.6f, 1.95f, false));
+	public static final EntityType<Piglin> PIGLIN = vanilla("piglin", new EntityType<>(Piglin::new, 0.6f, 1.95f, false));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -35,11 +33,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	/** create */
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
+		return factory.create(this, level);
 	}
 
 	public float getWidth() {
@@ -61,24 +55,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		/** create */
-		T m_20721_(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		/** of */
+		/** of: the category only matters to natural spawning, which the stand-in does not run */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
@@ -113,7 +104,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

@@ -303,7 +303,7 @@ public abstract class LivingEntity extends Entity {
 	/** hurt: posts LivingAttackEvent (cancelable), then takes the damage from absorption and health; at zero health the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
 		if (f_19853_.m_5776_() || isDeadOrDying() || isRemoved())
 			return false;

@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	/** xpReward */
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -47,8 +46,7 @@ public abstract class Mob extends LivingEntity {
 		return new PathNavigation(this, level);
 	}
 
-	/** setNoAi */
+	/** setNoAi: no AI runs in the stand-in either way */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 }

@@ -4,7 +4,4 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 
 public class CraftingContainer implements Container {
-	@Override
-	public void m_6596_() {
-	}
 }

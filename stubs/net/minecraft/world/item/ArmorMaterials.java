@@ -10,7 +10,8 @@ public enum ArmorMaterials implements ArmorMaterial {
 	GOLD("gold", 7, new int[]{1, 3, 5, 2}, 25, 0, 0), DIAMOND("diamond", 33, new int[]{3, 6, 8, 3}, 10, 2, 0), TURTLE("turtle", 25, new int[]{2, 5, 6, 2}, 9, 0, 0),
 	NETHERITE("netherite", 37, new int[]{3, 6, 8, 3}, 15, 3, 0.1f);
 
-	private static final int[] HEALTH_PER_SLOT = {13, 15, 16, 11};
+	/** Durability per point of the multiplier: boots, leggings, chestplate, helmet. */
+	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;
 	private final int durabilityMultiplier, enchantmentValue;
 	private final int[] defense;
@@ -25,34 +26,42 @@ public enum ArmorMaterials implements ArmorMaterial {
 		this.knockbackResistance = knockbackResistance;
 	}
 
+	@Override
 	public int m_7366_(EquipmentSlot slot) {
-		return HEALTH_PER_SLOT[slot.m_20749_()] * durabilityMultiplier;
+		return BASE_DURABILITY[slot.m_20749_()] * durabilityMultiplier;
 	}
 
+	@Override
 	public int m_7365_(EquipmentSlot slot) {
 		return defense[slot.m_20749_()];
 	}
 
+	@Override
 	public int m_6646_() {
 		return enchantmentValue;
 	}
 
+	@Override
 	public SoundEvent m_7344_() {
 		return null;
 	}
 
+	@Override
 	public Ingredient m_6230_() {
 		return Ingredient.f_43901_;
 	}
 
+	@Override
 	public String m_6082_() {
 		return name;
 	}
 
+	@Override
 	public float m_6651_() {
 		return toughness;
 	}
 
+	@Override
 	public float m_6649_() {
 		return knockbackResistance;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.17.1's Item (host): the hooks this mod overrides, with Forge's additions; the host calls them where the game would.
 package net.minecraft.world.item;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 
@@ -18,35 +19,30 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	/** BASE_ATTACK_DAMAGE_UUID */
-	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	/** BASE_ATTACK_SPEED_UUID */
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	/** BASE_ATTACK_DAMAGE_UUID: the id of a held item's attack damage modifier */
+	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("base attack damage".getBytes(StandardCharsets.UTF_8));
+	/** BASE_ATTACK_SPEED_UUID: the id of a held item's attack speed modifier */
+	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("base attack speed".getBytes(StandardCharsets.UTF_8));
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.food = properties.food;
 	}
 
 	@Override
-	public Item m_5456_() {
+	public Item asItem() {
 		return this;
 	}
 
@@ -66,10 +62,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return food;
 	}
@@ -81,7 +73,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}
-		return InteractionResultHolder.m_19098_(stack);
+		return InteractionResultHolder.pass(stack);
 	}
 
 	/** getUseDuration: 32 ticks for food, otherwise 0 */
@@ -139,7 +131,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** isFoil */
 	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
+		return stack.isEnchanted();
 	}
 
 	/** hasCraftingRemainingItem */
@@ -162,11 +154,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return null;
 	}
 
-	/** Forge: whether the enchanting table may put this enchantment on the stack. */
-	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
-		return enchantment.canApplyAtEnchantingTable(stack);
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -176,8 +163,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		private FoodProperties food;
 
 		/** tab */
@@ -189,7 +174,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		/** stacksTo */
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new IllegalStateException("A damageable item stacks to 1");
 			this.maxStackSize = size;
 			return this;
 		}
@@ -206,15 +191,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return maxDamage == 0 ? m_41503_(damage) : this;
 		}
 
-		/** rarity */
+		/** rarity: only the tooltip's colour, which the stand-in does not draw */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
-		/** fireResistant */
+		/** fireResistant: dropped items do not burn in the stand-in */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

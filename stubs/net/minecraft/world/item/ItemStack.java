@@ -29,7 +29,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
@@ -43,6 +43,7 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.AIR || count <= 0;
 	}
 
+	/** getCount */
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -53,7 +54,7 @@ public final class ItemStack {
 			this.count = count;
 	}
 
-	public void m_41769_(int amount) {
+	public void grow(int amount) {
 		m_41764_(count + amount);
 	}
 
@@ -62,11 +63,11 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public int m_41741_() {
+	public int getMaxStackSize() {
 		return m_41720_().getMaxStackSize();
 	}
 
-	public ItemStack m_41777_() {
+	public ItemStack copy() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
@@ -145,8 +146,7 @@ public final class ItemStack {
 		tag.put("Enchantments", list);
 	}
 
-	/** isEnchanted */
-	public boolean m_41793_() {
+	public boolean isEnchanted() {
 		return tag != null && !tag.getList("Enchantments").isEmpty();
 	}
 

@@ -14,10 +14,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	/** Using the egg on a block spawns the entity there. */
 	public Entity spawn(Level level, double x, double y, double z) {
 		Entity entity = type.m_20615_(level);

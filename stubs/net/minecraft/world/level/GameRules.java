@@ -55,7 +55,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+		PLAYER
 	}
 
 	public interface Type<T extends Value<T>> {

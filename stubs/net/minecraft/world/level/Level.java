@@ -58,7 +58,7 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	@Override
+	/** getRandom */
 	public Random m_5822_() {
 		return random;
 	}
@@ -80,10 +80,9 @@ public abstract class Level implements LevelAccessor {
 	// Entities
 
 	/** addFreshEntity: posts EntityJoinWorldEvent; a canceled join adds nothing. */
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity)))
 			return false;
 		if (!entities.contains(entity))
 			entities.add(entity);
@@ -112,7 +111,7 @@ public abstract class Level implements LevelAccessor {
 		return getEntitiesOfClass(type, box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ, filter);
 	}
 
-	/** Ticks every entity once; an entity standing on a block steps on it, one whose feet are in a block is inside it. */
+	/** Ticks every entity once; an entity standing on a block steps on it. */
 	public void tickEntities() {
 		for (Entity e : getEntities()) {
 			if (e.isRemoved())
@@ -121,9 +120,6 @@ public abstract class Level implements LevelAccessor {
 			if (e.isRemoved() || clientSide)
 				continue;
 			BlockPos feet = e.blockPosition();
-			BlockState inside = m_8055_(feet);
-			if (!inside.isAir())
-				inside.m_60734_().m_7892_(inside, this, feet, e);
 			BlockPos below = new BlockPos(e.m_20185_(), e.m_20186_() - 0.2, e.m_20189_());
 			BlockState on = m_8055_(below);
 			if (!on.isAir() && !below.equals(feet))
@@ -169,11 +165,11 @@ public abstract class Level implements LevelAccessor {
 
 	// Effects that are neither drawn nor heard
 
-	@Override
+	/** playSound */
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	@Override
+	/** addParticle */
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 }

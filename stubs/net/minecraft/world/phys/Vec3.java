@@ -3,8 +3,11 @@ package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	/** x */
 	public final double f_82479_;
+	/** y */
 	public final double f_82480_;
+	/** z */
 	public final double f_82481_;
 
 	public Vec3(double x, double y, double z) {

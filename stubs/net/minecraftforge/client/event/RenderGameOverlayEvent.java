@@ -9,13 +9,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	private final PoseStack mStack;
-	private final float partialTicks;
 	private final Window window;
 	private final ElementType type;
 
-	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
+	public RenderGameOverlayEvent(PoseStack mStack, Window window, ElementType type) {
 		this.mStack = mStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
@@ -33,13 +31,13 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, HEALTH, TEXT
+		ALL
 	}
 
 	@Cancelable
 	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(PoseStack mStack, float partialTicks, Window window, ElementType type) {
-			super(mStack, partialTicks, window, type);
+		public Pre(PoseStack mStack, Window window, ElementType type) {
+			super(mStack, window, type);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class Event {
 
 	public void setCanceled(boolean cancel) {
 		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event: " + getClass().getName());
+			throw new UnsupportedOperationException(getClass().getName() + " can't be canceled");
 		canceled = cancel;
 	}
 }

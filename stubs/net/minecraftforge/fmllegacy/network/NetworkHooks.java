@@ -36,6 +36,6 @@ public class NetworkHooks {
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		AbstractContainerMenu clientMenu = menu.getType().create(id, mc.f_91074_.m_150109_(), data);
 		mc.f_91074_.f_36096_ = clientMenu;
-		mc.m_91152_(MenuScreens.create(menu.getType(), clientMenu, mc.f_91074_.m_150109_(), provider.m_5446_()));
+		mc.setScreen(MenuScreens.create(menu.getType(), clientMenu, mc.f_91074_.m_150109_(), provider.m_5446_()));
 	}
 }

@@ -15,18 +15,17 @@ public class MenuScreens {
 	/** register */
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + type.getRegistryName());
+			throw new IllegalStateException("A screen is already registered for " + type.getRegistryName());
 	}
 
 	/** The screen registered for the menu's type, or null. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);
-		return factory == null ? null : factory.m_96214_(menu, inventory, title);
+		return factory == null ? null : factory.create(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		/** create */
-		U m_96214_(T menu, Inventory inventory, Component title);
+		U create(T menu, Inventory inventory, Component title);
 	}
 }

@@ -18,8 +18,7 @@ public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	/** font */
 	protected Font f_96547_;
-	/** width, height */
-	public int f_96543_, f_96544_;
+	protected int width, height;
 	private final List<Button> buttons = new ArrayList<>();
 
 	protected Screen(Component title) {
@@ -34,8 +33,8 @@ public abstract class Screen extends GuiComponent {
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+		this.width = width;
+		this.height = height;
 		buttons.clear();
 		m_7856_();
 	}
@@ -66,7 +65,7 @@ public abstract class Screen extends GuiComponent {
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			m_7379_();
-			f_96541_.m_91152_(null);
+			f_96541_.setScreen(null);
 			return true;
 		}
 		return false;
@@ -74,9 +73,5 @@ public abstract class Screen extends GuiComponent {
 
 	/** removed: the screen is closing */
 	public void m_7379_() {
-	}
-
-	/** tick */
-	public void tick() {
 	}
 }

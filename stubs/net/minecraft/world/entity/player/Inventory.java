@@ -11,16 +11,14 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	/** items */
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.withSize(36, ItemStack.f_41583_);
 	/** armor: feet, legs, chest, head */
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	/** offhand */
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.withSize(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.f_41583_);
 	/** selected hotbar slot */
 	public int f_35977_;
 	/** player */
 	public final Player f_35978_;
-	private int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -34,7 +32,7 @@ public class Inventory implements Container {
 	public ItemStack getSlot(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> m_36056_();
-			case OFFHAND -> f_35976_.get(0);
+			case OFFHAND -> offhand.get(0);
 			default -> f_35975_.get(slot.m_20749_());
 		};
 	}
@@ -42,7 +40,7 @@ public class Inventory implements Container {
 	public void setSlot(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> f_35974_.set(f_35977_, stack);
-			case OFFHAND -> f_35976_.set(0, stack);
+			case OFFHAND -> offhand.set(0, stack);
 			default -> f_35975_.set(slot.m_20749_(), stack);
 		}
 	}
@@ -54,15 +52,15 @@ public class Inventory implements Container {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack here = f_35974_.get(i);
 			if (!here.m_41619_() && ItemStack.isSameItemSameTags(here, stack)) {
-				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-				here.m_41769_(moved);
+				int moved = Math.min(stack.m_41613_(), here.getMaxStackSize() - here.m_41613_());
+				here.grow(moved);
 				stack.m_41774_(moved);
 			}
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				int moved = Math.min(stack.m_41613_(), stack.m_41741_());
-				ItemStack placed = stack.m_41777_();
+				int moved = Math.min(stack.m_41613_(), stack.getMaxStackSize());
+				ItemStack placed = stack.copy();
 				placed.m_41764_(moved);
 				f_35974_.set(i, placed);
 				stack.m_41774_(moved);
@@ -75,7 +73,7 @@ public class Inventory implements Container {
 	/** clearOrCountMatchingItems: removes up to max matching items (all with a negative max) and returns how many; max 0 only counts. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int found = 0;
-		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_)) {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, offhand)) {
 			for (ItemStack stack : list) {
 				if (stack.m_41619_() || !predicate.test(stack))
 					continue;
@@ -95,9 +93,7 @@ public class Inventory implements Container {
 	}
 
 	/** setChanged */
-	@Override
 	public void m_6596_() {
-		changes++;
 		f_35978_.inventoryChanged();
 	}
 }

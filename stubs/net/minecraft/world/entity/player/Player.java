@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -33,7 +32,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f, false);
+	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, 0.6f, 1.8f, false);
 	static {
 		DefaultAttributes.put(TYPE, createAttributes().m_22265_());
 	}
@@ -49,8 +48,8 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	/** totalExperience */
 	public int f_36079_;
-	/** experienceProgress, 0 to 1 of the current level */
-	public float f_36080_;
+	/** How far through the current level, 0 to 1. */
+	private float experienceProgress;
 	/** Every message shown to this player: chat and action bar. */
 	public final List<Message> messages = new ArrayList<>();
 
@@ -102,7 +101,7 @@ public abstract class Player extends LivingEntity {
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		super.saveWithoutId(tag);
 		ListTag items = new ListTag();
-		List<NonNullList<ItemStack>> parts = List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
+		List<NonNullList<ItemStack>> parts = List.of(inventory.f_35974_, inventory.f_35975_, inventory.offhand);
 		for (int p = 0; p < parts.size(); p++)
 			for (int i = 0; i < parts.get(p).size(); i++) {
 				ItemStack stack = parts.get(p).get(i);
@@ -124,7 +123,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void load(CompoundTag tag) {
 		super.load(tag);
-		List<NonNullList<ItemStack>> parts = List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
+		List<NonNullList<ItemStack>> parts = List.of(inventory.f_35974_, inventory.f_35975_, inventory.offhand);
 		for (Tag t : tag.getList("Inventory"))
 			if (t instanceof CompoundTag entry) {
 				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getString("id"))), entry.getInt("Count"));
@@ -185,7 +184,7 @@ public abstract class Player extends LivingEntity {
 	/** giveExperiencePoints: a negative amount takes points away, down through the levels. */
 	public void m_6756_(int points) {
 		f_36079_ = Math.max(0, f_36079_ + points);
-		double have = f_36080_ * pointsForLevel(f_36078_) + points;
+		double have = experienceProgress * pointsForLevel(f_36078_) + points;
 		while (have < 0 && f_36078_ > 0) {
 			f_36078_--;
 			have += pointsForLevel(f_36078_);
@@ -196,14 +195,14 @@ public abstract class Player extends LivingEntity {
 			have -= pointsForLevel(f_36078_);
 			f_36078_++;
 		}
-		f_36080_ = (float) (have / pointsForLevel(f_36078_));
+		experienceProgress = (float) (have / pointsForLevel(f_36078_));
 	}
 
 	/** giveExperienceLevels */
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 		if (f_36078_ == 0)
-			f_36080_ = 0;
+			experienceProgress = 0;
 	}
 
 	/** attack: a melee hit with the held item; the item's hit hook runs when the target was hurt. */

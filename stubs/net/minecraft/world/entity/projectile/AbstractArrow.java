@@ -16,7 +16,6 @@ public abstract class AbstractArrow extends Projectile {
 	/** inGround */
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
 	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -50,9 +49,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	/** setKnockback */
+	/** setKnockback: no physics, so a hit pushes nothing */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** getPickupItem */

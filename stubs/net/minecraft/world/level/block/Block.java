@@ -43,7 +43,7 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
+	public Item asItem() {
 		return BlockItem.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
@@ -66,12 +66,8 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	/** entityInside: an entity's box is inside this block's space */
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
 	@Override
 	public String toString() {
-		return "Block{" + getRegistryName() + "}";
+		return String.valueOf(getRegistryName());
 	}
 }

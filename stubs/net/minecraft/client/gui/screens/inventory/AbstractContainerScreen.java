@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
 	/** imageWidth, imageHeight */
 	protected int f_97726_ = 176, f_97727_ = 166;
 	/** leftPos, topPos */
@@ -17,14 +16,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.menu = menu;
 	}
 
 	/** The panel is centred in the window. */
 	@Override
 	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
 	}
 
 	/** render: the background, then the labels relative to the panel's corner. */
@@ -60,10 +58,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** containerTick */
 	protected void m_181908_() {
-	}
-
-	@Override
-	public void tick() {
-		m_181908_();
 	}
 }

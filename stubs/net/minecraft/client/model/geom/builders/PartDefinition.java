@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's PartDefinition (host): a part with its cubes and named children.
+// Stand-in for Minecraft 1.17.1's PartDefinition (host): a part with its named children; cubes are not built.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -9,15 +9,10 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	private final CubeListBuilder cubes;
-
-	PartDefinition(CubeListBuilder cubes) {
-		this.cubes = cubes;
-	}
 
 	/** addOrReplaceChild */
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}

@@ -7,8 +7,7 @@ import net.minecraft.world.level.material.Material;
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
+		float destroyTime;
 		boolean requiresCorrectToolForDrops, canOcclude = true;
 
 		private Properties(Material material) {
@@ -20,16 +19,14 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		/** sound */
+		/** sound: sounds are not played */
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
-		/** strength: hardness and blast resistance */
+		/** strength: hardness and blast resistance; nothing explodes in the stand-in */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -52,10 +49,6 @@ public abstract class BlockBehaviour {
 
 		public float getDestroyTime() {
 			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
 		}
 
 		public boolean requiresCorrectToolForDrops() {

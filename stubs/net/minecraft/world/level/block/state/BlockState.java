@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's BlockState (host): a block with its property values.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
@@ -33,6 +32,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values.toString());
+		return block + (values.isEmpty() ? "" : values.toString());
 	}
 }

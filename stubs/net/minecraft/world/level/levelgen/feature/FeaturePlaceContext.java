@@ -35,8 +35,7 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return origin;
 	}
 
-	/** config */
-	public FC m_159778_() {
+	public FC config() {
 		return config;
 	}
 }

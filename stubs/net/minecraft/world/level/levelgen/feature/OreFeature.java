@@ -16,7 +16,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		OreConfiguration config = context.m_159778_();
+		OreConfiguration config = context.config();
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
 		BlockPos pos = context.m_159777_();

@@ -4,14 +4,11 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private Class<?>[] alertOthers;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignoreDamageFrom) {
 	}
 
 	/** setAlertOthers */
 	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
-		this.alertOthers = reinforcementTypes;
 		return this;
 	}
 }

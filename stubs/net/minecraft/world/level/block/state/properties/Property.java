@@ -10,11 +10,12 @@ public class Property<T> {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public T getDefaultValue() {
 		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 }
