@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's EntityTypeTags (host): entity type tags read from data/<namespace>/tags/entity_types/<path>.json on the classpath, plus Forge's own.
+// Stand-in for Minecraft 1.17.1's EntityTypeTags (host): entity type tags read from data/<namespace>/tags/entity_types/<path>.json on the classpath.
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -22,9 +21,6 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityTypeTags {
 	private static final Map<ResourceLocation, Set<ResourceLocation>> TAGS = new HashMap<>();
-	/** Forge's own entity type tags (the host's data pack): the mobs that spawn wearing armour. */
-	private static final Map<ResourceLocation, List<String>> FORGE_TAGS = Map.of(new ResourceLocation("forge:spawns_with_armor"), List.of("minecraft:zombie"),
-			new ResourceLocation("forge:spawns_with_nether_armor"), List.of("minecraft:piglin"));
 	private static final TagCollection<EntityType<?>> COLLECTION = id -> type -> type.getRegistryName() != null && members(id).contains(type.getRegistryName());
 
 	/** getAllTags */
@@ -36,8 +32,6 @@ public class EntityTypeTags {
 	private static synchronized Set<ResourceLocation> members(ResourceLocation id) {
 		return TAGS.computeIfAbsent(id, tag -> {
 			Set<ResourceLocation> ids = new HashSet<>();
-			for (String member : FORGE_TAGS.getOrDefault(tag, List.of()))
-				ids.add(new ResourceLocation(member));
 			try {
 				Enumeration<URL> files = EntityTypeTags.class.getClassLoader().getResources("data/" + tag.m_135827_() + "/tags/entity_types/" + tag.m_135815_() + ".json");
 				while (files.hasMoreElements())

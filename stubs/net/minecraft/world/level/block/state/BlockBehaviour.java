@@ -41,9 +41,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** noOcclusion */
-		public Properties m_60988_() {
+		/** noOcclusion: light and the faces behind it show through */
+		public Properties m_60955_() {
 			this.canOcclude = false;
+			return this;
+		}
+
+		/** dynamicShape: the shape may change with the state; the stand-in keeps no shapes */
+		public Properties m_60988_() {
 			return this;
 		}
 
