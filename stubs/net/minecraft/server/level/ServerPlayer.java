@@ -45,10 +45,4 @@ public class ServerPlayer extends Player {
 	protected void inventoryChanged() {
 		advancements.checkInventory();
 	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		advancements.checkInventory();
-	}
 }
