@@ -44,7 +44,7 @@ public class MobEffects {
 
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {
-			if (entity.m_21223_() < entity.getMaxHealth())
+			if (entity.m_21223_() < entity.m_21233_())
 				entity.heal(1);
 		}
 	});

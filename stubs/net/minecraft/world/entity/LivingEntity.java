@@ -84,10 +84,11 @@ public abstract class LivingEntity extends Entity {
 
 	/** setHealth */
 	public void m_21153_(float value) {
-		health = Math.max(0, Math.min(getMaxHealth(), value));
+		health = Math.max(0, Math.min(m_21233_(), value));
 	}
 
-	public float getMaxHealth() {
+	/** getMaxHealth */
+	public float m_21233_() {
 		return (float) getAttributeValue(Attributes.f_22276_);
 	}
 

@@ -68,7 +68,8 @@ public class Items {
 	/** bread */
 	public static final Item f_42406_ = register("bread", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_())));
 	/** bow */
-	public static final Item f_42411_ = register("bow", new Item(new Item.Properties().m_41503_(384)));
+	public static final Item f_42411_ = register("bow", new BowItem(new Item.Properties().m_41503_(384)));
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);

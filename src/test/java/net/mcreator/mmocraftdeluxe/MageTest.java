@@ -56,12 +56,12 @@ class MageTest {
 		LivingEntity mob = rig.mob(3);
 		rig.fire(rig.player, MmocraftDeluxeModItems.MAGE_FROSTBOLT);
 		assertEquals(1, rig.count(MmocraftDeluxeModItems.MAGE_FROSTBOLT), "one charge used");
-		assertTrue(mob.m_21223_() < mob.getMaxHealth(), "the bolt hit");
+		assertTrue(mob.m_21223_() < mob.m_21233_(), "the bolt hit");
 		assertTrue(rig.player.f_19853_.getEntities().stream().noneMatch(e -> e instanceof MageFrostboltEntity), "the bolt is used up");
 		// Freezing is a 60 % chance on each hit, so more bolts are fired until one freezes.
 		rig.player.m_150109_().m_36054_(new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT, 30));
 		for (int shot = 0; shot < 30 && !mob.m_21023_(MmocraftDeluxeModMobEffects.FROZEN); shot++) {
-			mob.m_21153_(mob.getMaxHealth());
+			mob.m_21153_(mob.m_21233_());
 			rig.fire(rig.player, MmocraftDeluxeModItems.MAGE_FROSTBOLT);
 		}
 		assertTrue(mob.m_21023_(MmocraftDeluxeModMobEffects.FROZEN));
@@ -79,7 +79,7 @@ class MageTest {
 		LivingEntity mob = rig.mob(3);
 		rig.fire(rig.player, MmocraftDeluxeModItems.MAGE_FIREBALL);
 		assertEquals(1, rig.count(MmocraftDeluxeModItems.MAGE_FIREBALL));
-		assertTrue(mob.m_21223_() < mob.getMaxHealth() && mob.m_6060_(), "the fireball hit and set the mob on fire");
+		assertTrue(mob.m_21223_() < mob.m_21233_() && mob.m_6060_(), "the fireball hit and set the mob on fire");
 		assertTrue(rig.player.f_19853_.getEntities().stream().noneMatch(e -> e instanceof MageFireballEntity));
 	}
 
@@ -117,6 +117,6 @@ class MageTest {
 		LivingEntity mob = rig.mob(3);
 		rig.fire(rig.player, MmocraftDeluxeModItems.MAGE_FROSTBOLT);
 		assertEquals(2, rig.count(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-		assertEquals(mob.getMaxHealth(), mob.m_21223_());
+		assertEquals(mob.m_21233_(), mob.m_21223_());
 	}
 }
