@@ -17,6 +17,7 @@ import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
@@ -45,24 +46,47 @@ class ArcherTest {
 		rig.cooldown(v -> v.barrage, 300);
 	}
 
+	/** The archer draws its bow for 12 ticks and lets go at the mob 3 blocks ahead; the arrow flies for 5 ticks. */
+	private static void shoot(AbilityRig rig) {
+		rig.player.useItem(InteractionHand.MAIN_HAND);
+		rig.server.tick(12);
+		rig.player.releaseUsingItem();
+		rig.server.tick(5);
+	}
+
 	@Test
-	void sniperShot() { // J30
+	void sniperShotsArrowsHitHarderWhileItLasts() { // J30
 		AbilityRig rig = archer(22);
+		rig.player.m_150109_().m_36054_(new ItemStack(Items.ARROW, 2));
+		LivingEntity mob = rig.mob(3);
 		int xp = rig.player.f_36079_;
 		rig.press(X);
 		assertEquals(45, xp - rig.player.f_36079_);
 		assertEquals(200, rig.player.m_21124_(MmocraftDeluxeModMobEffects.SNIPER_SHOT).m_19557_());
-		rig.cooldown(v -> v.sniperShot, 800);
+		shoot(rig);
+		float sniped = 30 - mob.m_21223_();
+		rig.cooldown(v -> v.sniperShot, 800 - 17);
+		mob.m_21153_(30);
+		shoot(rig);
+		assertEquals(6, sniped - (30 - mob.m_21223_()), 0.001, "6 more while SNIPER_SHOT lasted");
+		assertEquals(0, rig.count(Items.ARROW), "each shot uses up an arrow");
 	}
 
 	@Test
-	void blackArrows() { // J36
+	void blackArrowsSilenceWhatTheyHitWhileItLasts() { // J36
 		AbilityRig rig = archer(18);
+		rig.player.m_150109_().m_36054_(new ItemStack(Items.ARROW, 2));
+		LivingEntity mob = rig.mob(3);
 		int xp = rig.player.f_36079_;
 		rig.press(C);
 		assertEquals(35, xp - rig.player.f_36079_);
 		assertEquals(200, rig.player.m_21124_(MmocraftDeluxeModMobEffects.BLACK_ARROWS).m_19557_());
-		rig.cooldown(v -> v.silenceArrow, 600);
+		shoot(rig);
+		assertTrue(mob.m_21023_(MmocraftDeluxeModMobEffects.SILENCED) && mob.m_21223_() < 30);
+		rig.cooldown(v -> v.silenceArrow, 600 - 17);
+		mob.m_21219_();
+		shoot(rig);
+		assertFalse(mob.m_21023_(MmocraftDeluxeModMobEffects.SILENCED), "not once BLACK_ARROWS has ended");
 	}
 
 	@Test

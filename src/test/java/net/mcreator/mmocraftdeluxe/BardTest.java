@@ -80,6 +80,12 @@ class BardTest {
 		assertEquals(200, rig.player.m_21124_(MmocraftDeluxeModMobEffects.POWER_CHORDS).m_19557_());
 		assertEquals(30, xp - rig.player.f_36079_);
 		rig.cooldown(v -> v.powerChord, 800);
+
+		AbilityRig mythril = new AbilityRig(v -> v.bardClass = true, 10, MmocraftDeluxeModItems.MYTHRIL_LYRE);
+		xp = mythril.player.f_36079_;
+		mythril.press(C);
+		assertEquals(xp, mythril.player.f_36079_);
+		assertFalse(mythril.player.m_21023_(MmocraftDeluxeModMobEffects.POWER_CHORDS) || vars(mythril.player).powerChord, "a lyre the effect cannot play is refused");
 	}
 
 	@Test

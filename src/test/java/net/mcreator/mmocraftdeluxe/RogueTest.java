@@ -34,18 +34,23 @@ class RogueTest {
 	}
 
 	@Test
-	void envenomIgnoresTheKeyWhileItLastsThenRefusesUntilItsCooldownEnds() { // J19
+	void envenomPoisonsKnifeHitsAndIgnoresTheKeyWhileItLastsThenRefusesUntilItsCooldownEnds() { // J19
 		AbilityRig rig = rogue(10);
+		LivingEntity mob = rig.mob(1), later = rig.mob(-1);
 		int xp = rig.player.f_36079_;
 		rig.press(Z);
 		assertEquals(1, rig.player.m_21124_(MmocraftDeluxeModMobEffects.ENVENOM).m_19564_());
 		assertEquals(15, xp - rig.player.f_36079_);
 		assertTrue(vars(rig.player).envenom);
+		rig.player.m_5706_(mob);
+		assertEquals(1, mob.m_21124_(MobEffects.f_19614_).m_19564_(), "the knife hit poisons at ENVENOM's amplifier");
 
 		rig.press(Z);
 		assertTrue(rig.player.messages.isEmpty(), "the key is ignored while ENVENOM II lasts");
 		rig.server.tick(120);
 		assertFalse(rig.player.m_21023_(MmocraftDeluxeModMobEffects.ENVENOM));
+		rig.player.m_5706_(later);
+		assertFalse(later.m_21023_(MobEffects.f_19614_), "a plain hit once ENVENOM has ended");
 		rig.press(Z);
 		assertEquals(List.of(new Player.Message("This Ability is on Cooldown", true)), rig.player.messages);
 		assertFalse(rig.player.m_21023_(MmocraftDeluxeModMobEffects.ENVENOM));
@@ -68,13 +73,22 @@ class RogueTest {
 	}
 
 	@Test
-	void executionGivesTheRogueExecution() { // J36
+	void executionFinishesALowTargetWhileItLasts() { // J36
 		AbilityRig rig = rogue(8);
+		LivingEntity low = rig.mob(1), healthy = rig.mob(-1), later = rig.mob(1, 0);
+		low.m_21153_(7);
+		later.m_21153_(7);
 		int xp = rig.player.f_36079_;
 		rig.press(C);
 		assertTrue(rig.player.m_21023_(MmocraftDeluxeModMobEffects.EXECUTION));
 		assertEquals(25, xp - rig.player.f_36079_);
+		rig.player.m_5706_(low);
+		rig.player.m_5706_(healthy);
+		float plain = 30 - healthy.m_21223_();
+		assertTrue(low.isDeadOrDying() && plain > 0 && plain < 7, "7 of 30 is under a quarter: finished; a healthy target takes a plain hit");
 		rig.cooldown(v -> v.assassainate, 800);
+		rig.player.m_5706_(later);
+		assertEquals(7 - plain, later.m_21223_(), 0.001, "a plain hit once EXECUTION has ended");
 	}
 
 	@Test

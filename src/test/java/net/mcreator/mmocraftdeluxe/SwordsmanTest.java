@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
@@ -39,7 +40,12 @@ class SwordsmanTest {
 		assertEquals(15, xp - rig.player.f_36079_);
 		assertEquals(100, rig.player.m_21124_(MmocraftDeluxeModMobEffects.RIPOSTE).m_19557_());
 		assertEquals(1, rig.player.swings.size());
+		LivingEntity attacker = rig.mob(1);
+		rig.player.m_6469_(DamageSource.mobAttack(attacker), 2);
+		assertEquals(26, attacker.m_21223_(), 0.001, "a melee attacker is struck back");
 		rig.cooldown(v -> v.riposte, 300);
+		rig.player.m_6469_(DamageSource.mobAttack(attacker), 2);
+		assertEquals(26, attacker.m_21223_(), 0.001, "not once RIPOSTE has ended");
 	}
 
 	@Test

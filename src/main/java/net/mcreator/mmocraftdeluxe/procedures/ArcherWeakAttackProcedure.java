@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Archer's first ability, Barrage (level 12, a bow in the main hand). It costs 20 experience
- * points; the living entities up to 10 blocks in front take 6 damage. The barrage cooldown clears
- * after 300 server ticks.
+ * points; the living entities in a box from the chest to 10 blocks along the look, grown by 1 on
+ * every side, take 6 damage. The barrage cooldown clears after 300 server ticks.
  */
 public class ArcherWeakAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

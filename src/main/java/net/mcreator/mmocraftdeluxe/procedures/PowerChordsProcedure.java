@@ -17,10 +17,10 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Bard's third ability, Power Chords (level 10, a lyre in the main hand). It costs 30 experience
- * points and gives the bard POWER_CHORDS at amplifier 1 for 200 ticks: the lyre then fires a note
- * by itself every 20 ticks (PowerChordsOnEffectActiveTickProcedure). The powerChord cooldown clears
- * after 800 server ticks.
+ * Bard's third ability, Power Chords (level 10, a wooden, gold, iron, diamond, netherite or end
+ * lyre in the main hand). It costs 30 experience points and gives the bard POWER_CHORDS at
+ * amplifier 1 for 200 ticks: the lyre then fires a note by itself every 20 ticks
+ * (PowerChordsOnEffectActiveTickProcedure). The powerChord cooldown clears after 800 server ticks.
  */
 public class PowerChordsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -29,11 +29,9 @@ public class PowerChordsProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
 			if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).bardClass) {
 				if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).powerChord) {
-					// Any of the sixteen lyres; with anything else the key does nothing.
-					if (List.of(MmocraftDeluxeModItems.WOODEN_LYRE, MmocraftDeluxeModItems.GOLD_LYRE, MmocraftDeluxeModItems.COPPER_LYRE, MmocraftDeluxeModItems.SILVER_LYRE,
-							MmocraftDeluxeModItems.IRON_LYRE, MmocraftDeluxeModItems.MYTHRIL_LYRE, MmocraftDeluxeModItems.BLOODSTONE_LYRE, MmocraftDeluxeModItems.FUNGITE_LYRE,
-							MmocraftDeluxeModItems.DIAMOND_LYRE, MmocraftDeluxeModItems.PHAEDRUM_LYRE, MmocraftDeluxeModItems.SESSARITE_LYRE, MmocraftDeluxeModItems.NETHERSTEEL_LYRE,
-							MmocraftDeluxeModItems.NIGHTSTEEL_LYRE, MmocraftDeluxeModItems.NETHERITE_LYRE, MmocraftDeluxeModItems.ENDECHALCIUM_LYRE, MmocraftDeluxeModItems.END_LYRE)
+					// Only the six lyres that PowerChordsOnEffectActiveTickProcedure plays; with anything else the key does nothing.
+					if (List.of(MmocraftDeluxeModItems.WOODEN_LYRE, MmocraftDeluxeModItems.GOLD_LYRE, MmocraftDeluxeModItems.IRON_LYRE, MmocraftDeluxeModItems.DIAMOND_LYRE,
+							MmocraftDeluxeModItems.NETHERITE_LYRE, MmocraftDeluxeModItems.END_LYRE)
 							.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.powerChord = true;

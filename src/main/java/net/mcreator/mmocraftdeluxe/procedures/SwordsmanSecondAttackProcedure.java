@@ -22,8 +22,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Swordsman's second ability, Serrated Slash (level 15, a sword in the main hand). It costs 30
- * experience points; the living entities up to 3 blocks in front take 4 damage and bleed for 100
- * ticks. The serratedSwipe cooldown clears after 500 server ticks.
+ * experience points; the living entities in a box from the chest to 3 blocks along the look, grown
+ * by 1 on every side, take 4 damage and bleed for 100 ticks. The serratedSwipe cooldown clears
+ * after 500 server ticks.
  */
 public class SwordsmanSecondAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -1,0 +1,48 @@
+package net.mcreator.mmocraftdeluxe.procedures;
+
+import java.util.List;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * What a rogue's knife hit adds while its abilities last: during Envenom (ENVENOM) the target is
+ * poisoned for 100 ticks at ENVENOM's amplifier; during Execution (EXECUTION) a target at a quarter
+ * of its health or less takes its whole health in damage and is finished.
+ */
+@Mod.EventBusSubscriber
+public class RogueAbilitiesOnHitProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event.getEntity(), event.getSource().m_7640_(), event.getSource().m_7639_());
+		}
+	}
+
+	public static void execute(Entity entity, Entity immediatesourceentity, Entity sourceentity) {
+		if (entity == null || immediatesourceentity == null || sourceentity == null)
+			return;
+		// Only the rogue's own melee hit, with one of the fifteen knives in its main hand.
+		if (immediatesourceentity == sourceentity && entity instanceof LivingEntity _entity && sourceentity instanceof LivingEntity _livEnt
+				&& List.of(MmocraftDeluxeModItems.WOODEN_KNIFE, MmocraftDeluxeModItems.STONE_KNIFE, MmocraftDeluxeModItems.GOLD_KNIFE,
+						MmocraftDeluxeModItems.IRON_KNIFE, MmocraftDeluxeModItems.SILVER_KNIFE, MmocraftDeluxeModItems.MYTHRIL_KNIFE,
+						MmocraftDeluxeModItems.FUNGITE_KNIFE, MmocraftDeluxeModItems.BLOODSTONE_KNIFE,
+						MmocraftDeluxeModItems.DIAMOND_KNIFE, MmocraftDeluxeModItems.PHAEDRUM_KNIFE,
+						MmocraftDeluxeModItems.SESSARITE_KNIFE, MmocraftDeluxeModItems.NETHERSTEEL_KNIFE,
+						MmocraftDeluxeModItems.NIGHTSTEEL_KNIFE, MmocraftDeluxeModItems.NETHERITE_KNIFE,
+						MmocraftDeluxeModItems.ENDECHALCIUM_KNIFE).contains(_livEnt.m_21205_().m_41720_())) {
+			if (_livEnt.m_21023_(MmocraftDeluxeModMobEffects.ENVENOM))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, _livEnt.m_21124_(MmocraftDeluxeModMobEffects.ENVENOM).m_19564_()));
+			if (_livEnt.m_21023_(MmocraftDeluxeModMobEffects.EXECUTION) && _entity.m_21223_() <= _entity.m_21233_() / 4)
+				_entity.m_6469_(DamageSource.f_19318_, _entity.m_21233_());
+		}
+	}
+}
