@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -12,10 +13,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	/** Vanilla mobs that Forge's entity type tags list, and the bow's arrow, as registered entries. */
+	/** Vanilla mobs that Forge's entity type tags list, with their default attributes, and the bow's arrow, as registered entries. */
 	public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", new EntityType<>(Zombie::new, 0.6f, 1.95f, false));
 	public static final EntityType<Piglin> PIGLIN = vanilla("piglin", new EntityType<>(Piglin::new, 0.6f, 1.95f, false));
 	public static final EntityType<Arrow> ARROW = vanilla("arrow", new EntityType<>(Arrow::new, 0.5f, 0.5f, false));
+	static {
+		DefaultAttributes.put(ZOMBIE, Zombie.createAttributes().m_22265_());
+		DefaultAttributes.put(PIGLIN, Piglin.createAttributes().m_22265_());
+	}
 	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final boolean fireImmune;

@@ -17,8 +17,10 @@ import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
@@ -66,6 +68,9 @@ class SwordsmanTest {
 	void shatteringSlash() { // J35
 		AbilityRig rig = new AbilityRig(v -> v.swordsmanClass = true, 16, Items.f_42383_);
 		LivingEntity first = rig.mob(1), second = rig.mob(3.2), out = rig.mob(6);
+		Zombie zombie = EntityType.ZOMBIE.m_20615_(rig.player.f_19853_);
+		zombie.m_6034_(0.5, 64, 1);
+		rig.player.f_19853_.m_7967_(zombie);
 		int xp = rig.player.f_36079_;
 		rig.press(C);
 		assertEquals(31, xp - rig.player.f_36079_);
@@ -76,6 +81,7 @@ class SwordsmanTest {
 		assertEquals(5, out.getAttribute(Attributes.f_22284_).getBaseValue());
 		assertFalse(out.m_21023_(MmocraftDeluxeModMobEffects.BROKEN_ARMOR) || rig.player.m_21023_(MmocraftDeluxeModMobEffects.BROKEN_ARMOR));
 		rig.cooldown(v -> v.tearArmor, 800);
+		assertEquals(2, zombie.getAttribute(Attributes.f_22284_).getBaseValue(), "Broken Armor has ended: the zombie's own armour is back");
 	}
 
 	@Test

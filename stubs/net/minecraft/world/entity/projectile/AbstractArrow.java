@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's AbstractArrow (host): flies along its motion with gravity, hits the first entity in its path or sticks in a block.
+// Stand-in for Minecraft 1.17.1's AbstractArrow (host): flies along its motion with air drag and gravity, hits the first entity in its path or sticks in a block.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -81,8 +81,8 @@ public abstract class AbstractArrow extends Projectile {
 			setDeltaMovement(Vec3.ZERO);
 			return;
 		}
-		if (!isNoGravity())
-			setDeltaMovement(motion.add(0, -0.05, 0));
+		// air drag slows it by 1 % a tick, then gravity pulls it down
+		setDeltaMovement(isNoGravity() ? motion.scale(0.99) : motion.scale(0.99).add(0, -0.05, 0));
 		if (m_20186_() < -64)
 			m_146870_();
 	}
