@@ -18,12 +18,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Forms: execute positioned (x y z, each absolute, ~relative or ^local) run (command); effect give (targets) (effect)
- * [seconds] [amplifier]; attribute (targets) (attribute) base set (value); advancement grant (targets) only (id).
+ * [seconds] [amplifier]; attribute (targets) (attribute) base set (value); advancement grant (targets) only (id);
+ * gamerule (rule) (true or false).
  * Targets: @p (the nearest player), @s (the source), @e with optional dx/dy/dz (entities whose box meets the blocks
  * from the position to the position plus d). Each needs permission 2.
  */
@@ -94,6 +96,14 @@ public class Commands {
 							count++;
 				}
 				return count;
+			}
+			case "gamerule" -> {
+				GameRules rules = source.getLevel().getServer().getGameRules();
+				GameRules.Key<?> key = rules.find(parts[1]);
+				if (key == null || !(rules.getRule(key) instanceof GameRules.BooleanValue rule) || !parts[2].matches("true|false"))
+					return 0;
+				rule.set(Boolean.parseBoolean(parts[2]));
+				return 1;
 			}
 			default -> {
 				return 0;

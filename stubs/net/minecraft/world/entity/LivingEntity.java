@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,6 +31,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -53,6 +58,30 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_).add(Attributes.ARMOR_TOUGHNESS)
 				.add(ForgeMod.ENTITY_GRAVITY);
+	}
+
+	/** Saves the base value of each attribute, by name, as the game keeps it in the entity's data. */
+	@Override
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		super.saveWithoutId(tag);
+		ListTag list = new ListTag();
+		for (Attribute attribute : ForgeRegistries.ATTRIBUTES.getValues())
+			if (getAttribute(attribute) != null) {
+				CompoundTag entry = new CompoundTag();
+				entry.putString("Name", String.valueOf(attribute.getRegistryName()));
+				entry.putDouble("Base", getAttribute(attribute).getBaseValue());
+				list.add(entry);
+			}
+		tag.put("Attributes", list);
+		return tag;
+	}
+
+	@Override
+	public void load(CompoundTag tag) {
+		super.load(tag);
+		for (Tag t : tag.getList("Attributes"))
+			if (t instanceof CompoundTag entry && getAttribute(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(entry.getString("Name")))) != null)
+				getAttribute(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(entry.getString("Name")))).setBaseValue(entry.getDouble("Base"));
 	}
 
 	public AttributeInstance getAttribute(Attribute attribute) {

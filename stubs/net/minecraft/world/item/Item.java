@@ -11,6 +11,7 @@ import com.google.common.collect.Multimap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -74,6 +75,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return InteractionResultHolder.m_19096_(stack);
 		}
 		return InteractionResultHolder.pass(stack);
+	}
+
+	/** Used on a block (the game's useOn): nothing by default. */
+	public InteractionResult useOn(Player player, InteractionHand hand, BlockPos pos) {
+		return InteractionResult.PASS;
 	}
 
 	/** getUseDuration: 32 ticks for food, otherwise 0 */

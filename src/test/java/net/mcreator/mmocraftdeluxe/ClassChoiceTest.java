@@ -153,6 +153,17 @@ class ClassChoiceTest {
 	}
 
 	@Test
+	void aPaladinKeepsItsMaxHealthAndLevelOverARelog() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer paladin = pick(server, "Knight", 5);
+		paladin.m_6749_(19);
+		server.leave(paladin);
+		paladin = server.join("Knight");
+		assertEquals(24, paladin.getAttribute(Attributes.f_22276_).getBaseValue());
+		assertEquals(19, paladin.f_36078_);
+	}
+
+	@Test
 	void escapeClosesTheScreenAndTheMenu() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.join("Quitter");

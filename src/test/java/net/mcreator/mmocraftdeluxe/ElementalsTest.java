@@ -20,6 +20,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -31,6 +32,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 
@@ -65,13 +67,15 @@ class ElementalsTest {
 	@Test
 	void elementalsSpawnFromEggsAndInTheirBiomes() {
 		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.join("Steve");
 		ServerLevel level = server.overworld();
 		Random random = new Random(1);
 		for (Kind kind : kinds) {
 			String name = kind.type().getRegistryName().toString();
-			Mob mob = spawn(level, kind);
-			assertEquals(kind.type(), mob.m_6095_(), name);
-			assertTrue(level.getEntities().contains(mob), name);
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(kind.egg(), 2));
+			player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(3, 63, 3));
+			assertEquals(1, player.m_21205_().m_41613_(), name + ": one egg used up");
+			assertTrue(level.getEntities().stream().anyMatch(e -> e.m_6095_() == kind.type() && e.m_20186_() == 64), name + " spawned on the block");
 			assertTrue(server.getBiomeSettings(new ResourceLocation(kind.biome())).spawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.type == kind.type()), name + " spawns in " + kind.biome());
 			assertFalse(server.getBiomeSettings(new ResourceLocation("the_void")).spawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.type == kind.type()), name);
 			assertTrue(SpawnPlacements.checkSpawnRules(kind.type(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), random), name);

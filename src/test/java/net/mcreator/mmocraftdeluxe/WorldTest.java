@@ -172,7 +172,7 @@ class WorldTest {
 		server.tick();
 		assertTrue(classless.m_6844_(EquipmentSlot.CHEST).m_41619_());
 		// With doArmorClasses off nothing is taken.
-		server.getGameRules().getRule(MmocraftDeluxeModGameRules.DOARMORCLASSES).set(false);
+		assertEquals(1, server.m_129892_().m_82117_(classless.m_20203_().m_81325_(2), "/gamerule doArmorClasses false"));
 		ServerPlayer mage = server.join("Mage");
 		vars(mage).lightArmor = true;
 		mage.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));

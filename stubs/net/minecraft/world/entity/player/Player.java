@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -11,6 +12,7 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -91,12 +93,17 @@ public abstract class Player extends LivingEntity {
 		return m_21120_(hand).m_41720_().m_7203_(f_19853_, this, hand);
 	}
 
+	/** Right-click on a block with the stack in the hand: its item's use-on-block hook runs. */
+	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos) {
+		return m_21120_(hand).m_41720_().useOn(this, hand, pos);
+	}
+
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
-	/** The inventory is saved with the player (each stack's part, slot, item name, count and tag) and comes back at the next login. */
+	/** The inventory (each stack's part, slot, item name, count and tag) and the experience are saved with the player and come back at the next login. */
 	@Override
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		super.saveWithoutId(tag);
@@ -117,6 +124,9 @@ public abstract class Player extends LivingEntity {
 				items.add(entry);
 			}
 		tag.put("Inventory", items);
+		tag.putInt("XpLevel", f_36078_);
+		tag.putInt("XpTotal", f_36079_);
+		tag.putDouble("XpP", experienceProgress);
 		return tag;
 	}
 
@@ -131,6 +141,9 @@ public abstract class Player extends LivingEntity {
 					stack.setTag(entry.getCompound("tag").copy());
 				parts.get(entry.getInt("Part")).set(entry.getInt("Slot"), stack);
 			}
+		f_36078_ = tag.getInt("XpLevel");
+		f_36079_ = tag.getInt("XpTotal");
+		experienceProgress = (float) tag.getDouble("XpP");
 	}
 
 	/** getAbilities */
