@@ -65,13 +65,15 @@ public abstract class LivingEntity extends Entity {
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		super.saveWithoutId(tag);
 		ListTag list = new ListTag();
-		for (Attribute attribute : ForgeRegistries.ATTRIBUTES.getValues())
-			if (getAttribute(attribute) != null) {
+		for (Attribute attribute : ForgeRegistries.ATTRIBUTES.getValues()) {
+			AttributeInstance instance = getAttribute(attribute);
+			if (instance != null) {
 				CompoundTag entry = new CompoundTag();
 				entry.putString("Name", String.valueOf(attribute.getRegistryName()));
-				entry.putDouble("Base", getAttribute(attribute).getBaseValue());
+				entry.putDouble("Base", instance.getBaseValue());
 				list.add(entry);
 			}
+		}
 		tag.put("Attributes", list);
 		return tag;
 	}
@@ -80,8 +82,11 @@ public abstract class LivingEntity extends Entity {
 	public void load(CompoundTag tag) {
 		super.load(tag);
 		for (Tag t : tag.getList("Attributes"))
-			if (t instanceof CompoundTag entry && getAttribute(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(entry.getString("Name")))) != null)
-				getAttribute(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(entry.getString("Name")))).setBaseValue(entry.getDouble("Base"));
+			if (t instanceof CompoundTag entry) {
+				AttributeInstance instance = getAttribute(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(entry.getString("Name"))));
+				if (instance != null)
+					instance.setBaseValue(entry.getDouble("Base"));
+			}
 	}
 
 	public AttributeInstance getAttribute(Attribute attribute) {

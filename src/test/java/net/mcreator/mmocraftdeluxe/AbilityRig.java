@@ -87,11 +87,17 @@ final class AbilityRig {
 		return player.m_150109_().countItem(item);
 	}
 
-	/** The shooter selects the slot with the charge, draws it like a bow and lets go; the bolt flies for 5 ticks. */
+	/** The shooter selects the slot with the charge, draws it like a bow and lets go at once; the bolt flies for 5 ticks. */
 	void fire(Player shooter, Item charge) {
+		fire(shooter, charge, 0);
+	}
+
+	/** As fire, with the draw held for the given server ticks before letting go. */
+	void fire(Player shooter, Item charge, int drawTicks) {
 		List<ItemStack> slots = shooter.m_150109_().f_35974_;
 		shooter.m_150109_().f_35977_ = slots.indexOf(slots.stream().filter(s -> s.m_41720_() == charge).findFirst().get());
 		shooter.useItem(InteractionHand.MAIN_HAND);
+		server.tick(drawTicks);
 		shooter.releaseUsingItem();
 		server.tick(5);
 	}

@@ -46,14 +46,6 @@ class ArcherTest {
 		rig.cooldown(v -> v.barrage, 300);
 	}
 
-	/** The archer draws its bow for 12 ticks and lets go at the mob 3 blocks ahead; the arrow flies for 5 ticks. */
-	private static void shoot(AbilityRig rig) {
-		rig.player.useItem(InteractionHand.MAIN_HAND);
-		rig.server.tick(12);
-		rig.player.releaseUsingItem();
-		rig.server.tick(5);
-	}
-
 	@Test
 	void sniperShotsArrowsHitHarderWhileItLasts() { // J30
 		AbilityRig rig = archer(22);
@@ -63,11 +55,11 @@ class ArcherTest {
 		rig.press(X);
 		assertEquals(45, xp - rig.player.f_36079_);
 		assertEquals(200, rig.player.m_21124_(MmocraftDeluxeModMobEffects.SNIPER_SHOT).m_19557_());
-		shoot(rig);
+		rig.fire(rig.player, Items.f_42411_, 12); // a 12-tick draw, 5 ticks of flight
 		float sniped = 30 - mob.m_21223_();
 		rig.cooldown(v -> v.sniperShot, 800 - 17);
 		mob.m_21153_(30);
-		shoot(rig);
+		rig.fire(rig.player, Items.f_42411_, 12);
 		assertEquals(6, sniped - (30 - mob.m_21223_()), 0.001, "6 more while SNIPER_SHOT lasted");
 		assertEquals(0, rig.count(Items.ARROW), "each shot uses up an arrow");
 	}
@@ -81,11 +73,11 @@ class ArcherTest {
 		rig.press(C);
 		assertEquals(35, xp - rig.player.f_36079_);
 		assertEquals(200, rig.player.m_21124_(MmocraftDeluxeModMobEffects.BLACK_ARROWS).m_19557_());
-		shoot(rig);
+		rig.fire(rig.player, Items.f_42411_, 12);
 		assertTrue(mob.m_21023_(MmocraftDeluxeModMobEffects.SILENCED) && mob.m_21223_() < 30);
 		rig.cooldown(v -> v.silenceArrow, 600 - 17);
 		mob.m_21219_();
-		shoot(rig);
+		rig.fire(rig.player, Items.f_42411_, 12);
 		assertFalse(mob.m_21023_(MmocraftDeluxeModMobEffects.SILENCED), "not once BLACK_ARROWS has ended");
 	}
 
