@@ -42,6 +42,9 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private int deathTime;
 	private int arrowCount;
+	/** Hurt cooldown: ticks left since the last hit that started one, and that hit's amount. */
+	private int hurtCooldown;
+	private float lastHurt;
 	/** Every arm swing, in order, so a run can count them. */
 	public final List<InteractionHand> swings = new ArrayList<>();
 
@@ -335,13 +338,26 @@ public abstract class LivingEntity extends Entity {
 
 	// Damage
 
-	/** hurt: posts LivingAttackEvent (cancelable), then takes the damage from absorption and health; at zero health the entity dies. */
+	/**
+	 * hurt: posts LivingAttackEvent (cancelable), then takes the damage from absorption and health; at zero health the entity dies. A hit
+	 * starts a 20-tick cooldown; while more than 10 ticks of it are left, a new hit deals only what it exceeds the last one by, or nothing.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
 		if (f_19853_.m_5776_() || isDeadOrDying() || isRemoved())
 			return false;
+		if (hurtCooldown > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float excess = amount - lastHurt;
+			lastHurt = amount;
+			amount = excess;
+		} else {
+			lastHurt = amount;
+			hurtCooldown = 20;
+		}
 		float fromAbsorption = Math.min(absorption, amount);
 		absorption -= fromAbsorption;
 		m_21153_(health - (amount - fromAbsorption));
@@ -377,6 +393,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		if (hurtCooldown > 0)
+			hurtCooldown--;
 		super.m_8119_();
 		if (!f_19853_.m_5776_())
 			tickEffects();

@@ -55,12 +55,19 @@ class ArcherTest {
 		rig.press(X);
 		assertEquals(45, xp - rig.player.f_36079_);
 		assertEquals(200, rig.player.m_21124_(MmocraftDeluxeModMobEffects.SNIPER_SHOT).m_19557_());
-		rig.fire(rig.player, Items.f_42411_, 12); // a 12-tick draw, 5 ticks of flight
-		float sniped = 30 - mob.m_21223_();
-		rig.cooldown(v -> v.sniperShot, 800 - 17);
+		rig.fire(rig.player, Items.f_42411_, 20); // a full draw; the arrow hits on the first of 5 ticks of flight
+		float arrow = mob.m_21223_();
+		assertTrue(arrow <= 30 - 6, "the arrow's own damage is not swallowed");
+		rig.server.tick(5);
+		assertEquals(arrow, mob.m_21223_(), "nothing more inside the hurt cooldown");
+		rig.server.tick();
+		assertEquals(arrow - 6, mob.m_21223_(), 0.001, "6 more 11 ticks after the hit");
+		rig.cooldown(v -> v.sniperShot, 800 - 31);
 		mob.m_21153_(30);
-		rig.fire(rig.player, Items.f_42411_, 12);
-		assertEquals(6, sniped - (30 - mob.m_21223_()), 0.001, "6 more while SNIPER_SHOT lasted");
+		rig.fire(rig.player, Items.f_42411_, 20);
+		arrow = mob.m_21223_();
+		rig.server.tick(6);
+		assertEquals(arrow, mob.m_21223_(), "a plain arrow once SNIPER_SHOT is over");
 		assertEquals(0, rig.count(Items.ARROW), "each shot uses up an arrow");
 	}
 

@@ -99,7 +99,7 @@ class BardTest {
 		assertEquals(1, rig.player.m_21205_().m_41773_());
 		assertEquals(2, rig.player.m_21124_(MobEffects.f_19605_).m_19564_(), "Melodious III gives Regeneration III");
 		rig.server.tick(5);
-		assertEquals(30 - 6 - 3, mob.m_21223_(), "a 3-damage and a 1.5-damage note slowed by drag to just under 2: ceil(5.94) + ceil(2.97)");
+		assertEquals(30 - 6, mob.m_21223_(), "a 3-damage note slowed by drag to just under 2 deals ceil(5.94); the 1.5-damage one lands in its hurt cooldown");
 		assertTrue(mob.m_21023_(MmocraftDeluxeModMobEffects.DEMORALIZED), "the note carries Demoralizing Melody to its target");
 		assertTrue(rig.player.m_21023_(MmocraftDeluxeModMobEffects.MORALIZED), "and Morale Boost back to the bard");
 		assertEquals(0, mob.m_21234_(), "no note stays stuck");

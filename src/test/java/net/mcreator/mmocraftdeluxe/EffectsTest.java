@@ -216,9 +216,9 @@ class EffectsTest {
 		assertFalse(mob.m_21023_(MmocraftDeluxeModMobEffects.BLEEDING));
 		assertEquals(30 - 6, mob.m_21223_(), 1e-4);
 		mob.m_21153_(30);
-		give(mob, MmocraftDeluxeModMobEffects.BLEEDING, 10, 6); // 40 / 64 floors to 0: every tick
-		server.tick(10);
-		assertEquals(30 - 10, mob.m_21223_(), 1e-4);
+		give(mob, MmocraftDeluxeModMobEffects.BLEEDING, 11, 6); // 40 / 64 floors to 0: every tick, as the hurt cooldown lets it
+		server.tick(11);
+		assertEquals(30 - 2, mob.m_21223_(), 1e-4);
 	}
 
 	@Test

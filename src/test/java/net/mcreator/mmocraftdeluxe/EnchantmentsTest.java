@@ -67,8 +67,9 @@ class EnchantmentsTest {
 		player.setItemInHand(InteractionHand.OFF_HAND, off == null ? ItemStack.f_41583_ : off);
 	}
 
-	/** One hit on a fresh, unhurt mob with no effects; the weapon is mended first so it never breaks. */
+	/** One hit, half a second after the last, on an unhurt mob with no effects; the weapon is mended first so it never breaks. */
 	void hit() {
+		server.tick(10);
 		mob.m_21219_();
 		mob.m_20095_();
 		mob.m_21153_(30);
@@ -153,6 +154,7 @@ class EnchantmentsTest {
 		assertChance(0.12, count(e -> e.getRemainingFireTicks() == 60));
 		int immolated = 0;
 		for (int i = 0; i < HITS; i++) {
+			server.tick(10);
 			mob.m_21219_();
 			mob.m_21153_(30);
 			mob.m_20254_(5);
@@ -224,13 +226,16 @@ class EnchantmentsTest {
 		assertFalse(vars(player).dispellCooldown, "nothing to strip: no cooldown");
 		mob.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0));
 		mob.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.BLEEDING, 200, 0));
+		server.tick(10);
 		player.m_5706_(mob);
 		assertTrue(mob.getActiveEffects().isEmpty());
 		assertTrue(vars(player).dispellCooldown && clientVars().dispellCooldown);
 		mob.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 0));
-		server.tick(199);
+		server.tick(190);
 		player.m_5706_(mob);
 		assertTrue(mob.m_21023_(MobEffects.f_19596_), "on cooldown");
+		server.tick(9);
+		assertTrue(vars(player).dispellCooldown);
 		server.tick();
 		assertFalse(vars(player).dispellCooldown || clientVars().dispellCooldown);
 		player.m_5706_(mob);

@@ -10,6 +10,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,20 +22,21 @@ import net.minecraftforge.fml.common.Mod;
  * (ENVENOM) the target is poisoned for 100 ticks at ENVENOM's amplifier; during Execution
  * (EXECUTION) a target at a quarter of its health or less takes its whole health in damage. A melee
  * hit on a swordsman during Riposte (RIPOSTE) strikes the attacker back for 4 damage. An archer's
- * arrow: during Sniper Shot (SNIPER_SHOT) the target takes 6 more damage; during Black Arrows
- * (BLACK_ARROWS) it is SILENCED for 100 ticks. The added damage names no attacker, so it sets off
- * none of these again.
+ * arrow: during Sniper Shot (SNIPER_SHOT) the target takes 6 more damage 11 server ticks after the
+ * hit, once the arrow's hurt cooldown no longer swallows it (the target may have ticked before the
+ * arrow on the tick of the hit); during Black Arrows (BLACK_ARROWS) it is SILENCED for 100 ticks.
+ * The added damage names no attacker, so it sets off none of these again.
  */
 @Mod.EventBusSubscriber
 public class AbilityEffectsOnHitProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
-			execute(event.getEntity(), event.getSource().m_7640_(), event.getSource().m_7639_());
+			execute(event.getEntity().f_19853_, event.getEntity(), event.getSource().m_7640_(), event.getSource().m_7639_());
 		}
 	}
 
-	public static void execute(Entity entity, Entity immediatesourceentity, Entity sourceentity) {
+	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity, Entity sourceentity) {
 		if (!(entity instanceof LivingEntity _entity) || immediatesourceentity == null || !(sourceentity instanceof LivingEntity _livEnt))
 			return;
 		if (immediatesourceentity == sourceentity) {
@@ -51,8 +55,33 @@ public class AbilityEffectsOnHitProcedure {
 			if (_entity.m_21023_(MmocraftDeluxeModMobEffects.RIPOSTE))
 				_livEnt.m_6469_(DamageSource.f_19318_, 4);
 		} else if (immediatesourceentity instanceof Arrow) {
-			if (_livEnt.m_21023_(MmocraftDeluxeModMobEffects.SNIPER_SHOT))
-				_entity.m_6469_(DamageSource.f_19318_, 6);
+			if (_livEnt.m_21023_(MmocraftDeluxeModMobEffects.SNIPER_SHOT)) {
+				new Object() {
+					private int ticks = 0;
+					private float waitTicks;
+					private LevelAccessor world;
+
+					public void start(LevelAccessor world, int waitTicks) {
+						this.waitTicks = waitTicks;
+						MinecraftForge.EVENT_BUS.register(this);
+						this.world = world;
+					}
+
+					@SubscribeEvent
+					public void tick(TickEvent.ServerTickEvent event) {
+						if (event.phase == TickEvent.Phase.END) {
+							this.ticks += 1;
+							if (this.ticks >= this.waitTicks)
+								run();
+						}
+					}
+
+					private void run() {
+						_entity.m_6469_(DamageSource.f_19318_, 6);
+						MinecraftForge.EVENT_BUS.unregister(this);
+					}
+				}.start(world, 11);
+			}
 			if (_livEnt.m_21023_(MmocraftDeluxeModMobEffects.BLACK_ARROWS))
 				_entity.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.SILENCED, 100, 0));
 		}
