@@ -79,6 +79,12 @@ final class AbilityRig {
 		Minecraft.m_91087_().pressKey(key);
 	}
 
+	/** Z, X and C in turn. */
+	void pressAll() {
+		for (int key : new int[] {Z, X, C})
+			press(key);
+	}
+
 	List<String> actionBar() {
 		return player.messages.stream().filter(Player.Message::actionBar).map(Player.Message::text).toList();
 	}

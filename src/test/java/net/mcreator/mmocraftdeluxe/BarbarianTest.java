@@ -84,8 +84,7 @@ class BarbarianTest {
 		AbilityRig low = barbarian(8);
 		LivingEntity mob = low.mob(2);
 		int xp = low.player.f_36079_;
-		for (int key : new int[] {Z, X, C})
-			low.press(key);
+		low.pressAll();
 		assertEquals(List.of("Not Enough XP", "Not Enough XP", "Not Enough XP"), low.actionBar());
 		assertEquals(xp, low.player.f_36079_);
 		assertEquals(30, mob.m_21223_(), 0.001);
@@ -94,12 +93,10 @@ class BarbarianTest {
 
 		AbilityRig rig = barbarian(30);
 		mob = rig.mob(2);
-		for (int key : new int[] {Z, X, C})
-			rig.press(key);
+		rig.pressAll();
 		xp = rig.player.f_36079_;
 		rig.player.m_21219_();
-		for (int key : new int[] {Z, X, C})
-			rig.press(key);
+		rig.pressAll();
 		assertEquals(List.of("This Ability is on Cooldown", "This Ability is on Cooldown", "This Ability is on Cooldown"), rig.actionBar());
 		assertTrue(Minecraft.m_91087_().f_91074_.messages.isEmpty(), "the messages come from the server only");
 		assertEquals(xp, rig.player.f_36079_);
@@ -108,8 +105,7 @@ class BarbarianTest {
 
 		AbilityRig unarmed = new AbilityRig(v -> v.barbarianClass = true, 30, Items.f_42383_);
 		xp = unarmed.player.f_36079_;
-		for (int key : new int[] {Z, X, C})
-			unarmed.press(key);
+		unarmed.pressAll();
 		assertEquals(xp, unarmed.player.f_36079_);
 		assertTrue(unarmed.player.messages.isEmpty() && unarmed.player.getActiveEffects().isEmpty());
 		assertFalse(vars(unarmed.player).fury || vars(unarmed.player).thunderclap || vars(unarmed.player).defiance);

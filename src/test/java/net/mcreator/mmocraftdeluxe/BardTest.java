@@ -117,18 +117,15 @@ class BardTest {
 		assertFalse(vars(low.player).demoralizingCooldown || vars(low.player).moralizingCooldown || vars(lower.player).powerChord);
 
 		AbilityRig rig = bard(30);
-		for (int key : new int[] {Z, X, C})
-			rig.press(key);
+		rig.pressAll();
 		int xp = rig.player.f_36079_;
-		for (int key : new int[] {Z, X, C})
-			rig.press(key);
+		rig.pressAll();
 		assertEquals(List.of("This Ability is on Cooldown", "This Ability is on Cooldown", "This Ability is on Cooldown"), rig.actionBar());
 		assertEquals(xp, rig.player.f_36079_);
 
 		AbilityRig unarmed = new AbilityRig(v -> v.bardClass = true, 30, MmocraftDeluxeModItems.DIAMOND_WAND);
 		xp = unarmed.player.f_36079_;
-		for (int key : new int[] {Z, X, C})
-			unarmed.press(key);
+		unarmed.pressAll();
 		assertFalse(vars(unarmed.player).demoralizingCooldown || vars(unarmed.player).moralizingCooldown || vars(unarmed.player).powerChord, "only with a lyre");
 		assertEquals(xp, unarmed.player.f_36079_);
 

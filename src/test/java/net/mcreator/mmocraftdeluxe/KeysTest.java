@@ -35,8 +35,7 @@ class KeysTest {
 		AbilityRig rig = new AbilityRig(v -> v.swordsmanClass = true, 30, MmocraftDeluxeModItems.SILVER_SWORD);
 		int xp = rig.player.f_36079_;
 		rig.player.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.SILENCED, 2, 0));
-		for (int key : new int[] {Z, X, C})
-			rig.press(key);
+		rig.pressAll();
 		assertEquals(List.of("You are Silenced!", "You are Silenced!", "You are Silenced!"), rig.actionBar());
 		assertEquals(xp, rig.player.f_36079_);
 		assertTrue(rig.player.swings.isEmpty());
@@ -46,8 +45,7 @@ class KeysTest {
 		rig.player.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.SILENCED, 1, 0));
 		rig.server.tick();
 		rig.player.messages.clear();
-		for (int key : new int[] {Z, X, C})
-			rig.press(key);
+		rig.pressAll();
 		assertTrue(rig.actionBar().isEmpty());
 		assertTrue(vars(rig.player).riposte && vars(rig.player).serratedSwipe && vars(rig.player).tearArmor);
 	}

@@ -89,8 +89,7 @@ class SwordsmanTest {
 		AbilityRig low = swordsman(8);
 		LivingEntity mob = low.mob(1);
 		int xp = low.player.f_36079_;
-		for (int key : new int[] {Z, X, C})
-			low.press(key);
+		low.pressAll();
 		assertEquals(List.of("Not Enough XP", "Not Enough XP", "Not Enough XP"), low.actionBar());
 		assertEquals(xp, low.player.f_36079_);
 		assertTrue(low.player.getActiveEffects().isEmpty() && mob.getActiveEffects().isEmpty());
@@ -99,13 +98,11 @@ class SwordsmanTest {
 
 		AbilityRig rig = swordsman(30);
 		mob = rig.mob(1);
-		for (int key : new int[] {Z, X, C})
-			rig.press(key);
+		rig.pressAll();
 		xp = rig.player.f_36079_;
 		float health = mob.m_21223_();
 		rig.player.m_21195_(MmocraftDeluxeModMobEffects.RIPOSTE);
-		for (int key : new int[] {Z, X, C})
-			rig.press(key);
+		rig.pressAll();
 		assertEquals(List.of("This Ability is on Cooldown", "This Ability is on Cooldown", "This Ability is on Cooldown"), rig.actionBar());
 		assertTrue(Minecraft.m_91087_().f_91074_.messages.isEmpty(), "the messages come from the server only");
 		assertEquals(xp, rig.player.f_36079_);
@@ -114,8 +111,7 @@ class SwordsmanTest {
 
 		AbilityRig unarmed = new AbilityRig(v -> v.swordsmanClass = true, 30, Items.f_42386_);
 		xp = unarmed.player.f_36079_;
-		for (int key : new int[] {Z, X, C})
-			unarmed.press(key);
+		unarmed.pressAll();
 		assertEquals(xp, unarmed.player.f_36079_);
 		assertTrue(unarmed.player.messages.isEmpty() && unarmed.player.getActiveEffects().isEmpty());
 		assertFalse(vars(unarmed.player).riposte || vars(unarmed.player).serratedSwipe || vars(unarmed.player).tearArmor);
