@@ -55,7 +55,7 @@ public class AbilityEffectsOnHitProcedure {
 			if (_entity.m_21023_(MmocraftDeluxeModMobEffects.RIPOSTE))
 				_livEnt.m_6469_(DamageSource.f_19318_, 4);
 		} else if (immediatesourceentity instanceof Arrow) {
-			if (_livEnt.m_21023_(MmocraftDeluxeModMobEffects.SNIPER_SHOT)) {
+			if (!world.m_5776_() && _livEnt.m_21023_(MmocraftDeluxeModMobEffects.SNIPER_SHOT)) {
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
