@@ -61,6 +61,14 @@ class PaladinTest {
 		assertEquals(20, rig.player.m_21223_());
 		assertEquals(20, xp - rig.player.f_36079_);
 		rig.cooldown(v -> v.shieldBash, 300);
+
+		// Facing west the box stays ahead of the paladin too.
+		rig.player.m_6756_(20);
+		rig.player.setRot(90, 0);
+		LivingEntity west = rig.mob(-1.5, 0);
+		rig.press(X);
+		assertEquals(24, west.m_21223_());
+		assertEquals(20, rig.player.m_21223_());
 	}
 
 	@Test

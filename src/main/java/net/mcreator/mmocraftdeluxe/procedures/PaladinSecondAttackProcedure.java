@@ -42,10 +42,10 @@ public class PaladinSecondAttackProcedure {
 						});
 						if (entity instanceof Player _player)
 							_player.m_6756_(-20);
-						// The same box as the first one of Shattering Slash.
+						// A box 1.2 wide centred one block ahead of the caster, so facing north, south, east or west it misses the caster.
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									"execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run effect give @e[dx=1.3,dy=7,dz=1.3] mmocraft_deluxe:sheild_smash 1 0");
+									"execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run effect give @e[dx=0.2,dy=7,dz=0.2] mmocraft_deluxe:sheild_smash 1 0");
 						// clears the cooldown after 300 server ticks
 						new Object() {
 							private int ticks = 0;
