@@ -32,7 +32,7 @@ class ArcherTest {
 	}
 
 	@Test
-	void barrage() { // J20
+	void barrage() {
 		AbilityRig rig = archer(12);
 		LivingEntity near = rig.mob(3), far = rig.mob(9), out = rig.mob(13), behind = rig.mob(-3);
 		int xp = rig.player.f_36079_;
@@ -47,7 +47,7 @@ class ArcherTest {
 	}
 
 	@Test
-	void sniperShotsArrowsHitHarderWhileItLasts() { // J30
+	void sniperShotsArrowsHitHarderWhileItLasts() {
 		AbilityRig rig = archer(22);
 		rig.player.m_150109_().m_36054_(new ItemStack(Items.ARROW, 2));
 		LivingEntity mob = rig.mob(3);
@@ -72,7 +72,7 @@ class ArcherTest {
 	}
 
 	@Test
-	void blackArrowsSilenceWhatTheyHitWhileItLasts() { // J36
+	void blackArrowsSilenceWhatTheyHitWhileItLasts() {
 		AbilityRig rig = archer(18);
 		rig.player.m_150109_().m_36054_(new ItemStack(Items.ARROW, 2));
 		LivingEntity mob = rig.mob(3);

@@ -33,7 +33,7 @@ class BarbarianTest {
 	}
 
 	@Test
-	void fury() { // J25
+	void fury() {
 		AbilityRig rig = barbarian(10);
 		int xp = rig.player.f_36079_;
 		rig.press(Z);
@@ -49,7 +49,7 @@ class BarbarianTest {
 	}
 
 	@Test
-	void thunderclap() { // J29
+	void thunderclap() {
 		AbilityRig rig = barbarian(9);
 		LivingEntity front = rig.mob(2), behind = rig.mob(-3), out = rig.mob(7);
 		int xp = rig.player.f_36079_;
@@ -69,7 +69,7 @@ class BarbarianTest {
 	}
 
 	@Test
-	void defiance() { // J36
+	void defiance() {
 		AbilityRig rig = barbarian(12);
 		int xp = rig.player.f_36079_;
 		rig.press(C);

@@ -42,7 +42,7 @@ class BardTest {
 	}
 
 	@Test
-	void demoralizingMelodyDemoralizesTheMobsAroundAndCoolsDown() { // J22
+	void demoralizingMelodyDemoralizesTheMobsAroundAndCoolsDown() {
 		AbilityRig rig = bard(14);
 		LivingEntity near = rig.mob(3, 3), far = rig.mob(20, 0);
 		int xp = rig.player.f_36079_;
@@ -58,7 +58,7 @@ class BardTest {
 	}
 
 	@Test
-	void moraleBoostMoralizesThePlayersAroundAndCoolsDown() { // J31
+	void moraleBoostMoralizesThePlayersAroundAndCoolsDown() {
 		AbilityRig rig = bard(14);
 		ServerPlayer ally = rig.ally(4);
 		LivingEntity mob = rig.mob(2, 2);
@@ -73,7 +73,7 @@ class BardTest {
 	}
 
 	@Test
-	void powerChordsKeyGivesTheEffectAndCoolsDown() { // J36
+	void powerChordsKeyGivesTheEffectAndCoolsDown() {
 		AbilityRig rig = bard(10);
 		int xp = rig.player.f_36079_;
 		rig.press(C);
@@ -89,7 +89,7 @@ class BardTest {
 	}
 
 	@Test
-	void aBardsLyrePlaysAChordWhoseNotesHitAndRunTheOnHitProcedures() { // J41
+	void aBardsLyrePlaysAChordWhoseNotesHitAndRunTheOnHitProcedures() {
 		AbilityRig rig = bard(14);
 		rig.player.m_21205_().m_41663_(MmocraftDeluxeModEnchantments.MELODIOUS, 3);
 		vars(rig.player).demoralizing = true;

@@ -56,7 +56,7 @@ class BlocksTest {
 		}
 	}
 
-	/** J69-J75: a mob (and, on the silence trap, a player) standing on each trap; nothing happens until the trap is powered. */
+	/** A mob (and, on the silence trap, a player) standing on each trap; nothing happens until the trap is powered. */
 	@Test
 	void eachTrapActsOnWhatStandsOnItOnlyWhilePowered() {
 		record Trap(Block block, MobEffect effect, int duration, int amplifier) {
@@ -105,7 +105,6 @@ class BlocksTest {
 		assertFalse(player.m_21023_(MobEffects.f_19605_), "only the trap he stands on acts on him");
 	}
 
-	/** J76 */
 	@Test
 	void voidAlterIsDrawnInTheCutoutLayerWithItsModel() {
 		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(MmocraftDeluxeModBlocks.VOID_ALTER));
@@ -115,14 +114,13 @@ class BlocksTest {
 		assertEquals(MmocraftDeluxeModTabs.TAB_MMO_CRAFT, MmocraftDeluxeModItems.VOID_ALTER.getItemCategory());
 	}
 
-	/** J77 */
 	@Test
 	void citySeedHasAnItemOutsideTheCreativeTab() {
 		assertEquals(MmocraftDeluxeModBlocks.CITY_SEED, ((BlockItem) MmocraftDeluxeModItems.CITY_SEED).getBlock());
 		assertNull(MmocraftDeluxeModItems.CITY_SEED.getItemCategory());
 	}
 
-	/** J83: storage, raw and brick blocks ask their material's tier and drop themselves; a deepslate ore is harder than its plain ore. */
+	/** Storage, raw and brick blocks ask their material's tier and drop themselves; a deepslate ore is harder than its plain ore. */
 	@Test
 	void materialBlocksNeedTheirTierAndDropThemselves() {
 		MinecraftServer server = new MinecraftServer();

@@ -33,7 +33,7 @@ class ClericTest {
 	}
 
 	@Test
-	void cureRemovesTheAilments() { // J18
+	void cureRemovesTheAilments() {
 		AbilityRig rig = cleric(6, MmocraftDeluxeModItems.WOODEN_WAND);
 		rig.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
 		rig.player.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.BLEEDING, 200, 0));
@@ -47,7 +47,7 @@ class ClericTest {
 	}
 
 	@Test
-	void flashHealHandsOutHealingBoltsThatHealWhatTheyHit() { // J33, J40
+	void flashHealHandsOutHealingBoltsThatHealWhatTheyHit() {
 		AbilityRig rig = cleric(12, MmocraftDeluxeModItems.NETHERITE_WAND);
 		ServerPlayer target = rig.ally(2);
 		target.m_21153_(10);
@@ -63,7 +63,7 @@ class ClericTest {
 	}
 
 	@Test
-	void prayerOfRecoveryBlessesTheCasterAndHandsOutBoltsThatBlessWhatTheyHit() { // J36, J40
+	void prayerOfRecoveryBlessesTheCasterAndHandsOutBoltsThatBlessWhatTheyHit() {
 		AbilityRig rig = cleric(20, MmocraftDeluxeModItems.DIAMOND_WAND);
 		ServerPlayer target = rig.ally(2);
 		int xp = rig.player.f_36079_;

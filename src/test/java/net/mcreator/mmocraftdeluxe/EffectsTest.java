@@ -28,7 +28,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
 
-/** Issue 9: each effect's start, tick and end results on the mob or player that has it (J53-J68; the Silenced flag is in HudTest). */
+/** Each effect's start, tick and end results on the mob or player that has it (the Silenced flag is in HudTest). */
 class EffectsTest {
 	MinecraftServer server;
 	ServerPlayer player;
@@ -58,7 +58,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void frozenPutsOutFireAndHoldsMotion() { // J53
+	void frozenPutsOutFireAndHoldsMotion() {
 		mob.m_20254_(5);
 		give(mob, MmocraftDeluxeModMobEffects.FROZEN, 60, 0);
 		assertFalse(mob.m_6060_(), "freezing puts out the fire");
@@ -76,7 +76,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void furyBuffsWhileItLastsAndTakesThemAlong() { // J54
+	void furyBuffsWhileItLastsAndTakesThemAlong() {
 		give(player, MmocraftDeluxeModMobEffects.FURY, 40, 0);
 		server.tick();
 		for (MobEffect buff : List.of(MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19610_, MobEffects.f_19606_))
@@ -90,7 +90,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void demoralizedWeakensAtOnceAndEvery180Ticks() { // J55
+	void demoralizedWeakensAtOnceAndEvery180Ticks() {
 		give(mob, MmocraftDeluxeModMobEffects.DEMORALIZED, 200, 0);
 		assertEquals(1, mob.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(120, left(mob, MobEffects.f_19597_));
@@ -104,7 +104,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void moralizedStrengthensAtOnceAndEvery90TicksAtAmplifierOne() { // J56
+	void moralizedStrengthensAtOnceAndEvery90TicksAtAmplifierOne() {
 		give(player, MmocraftDeluxeModMobEffects.MORALIZED, 100, 1);
 		for (MobEffect buff : List.of(MobEffects.f_19596_, MobEffects.f_19605_, MobEffects.f_19598_))
 			assertEquals(120, left(player, buff), buff.toString());
@@ -115,7 +115,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void holyFlameHealsPaladinsAndBurnsOthers() { // J57
+	void holyFlameHealsPaladinsAndBurnsOthers() {
 		vars(player).paladinClass = true;
 		player.m_21153_(10);
 		give(player, MmocraftDeluxeModMobEffects.HOLY_FLAME, 100, 0);
@@ -133,7 +133,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void creativeShockStopsBuildingUntilItEnds() { // J58
+	void creativeShockStopsBuildingUntilItEnds() {
 		give(player, MmocraftDeluxeModMobEffects.CREATIVE_SHOCK, 40, 0);
 		server.tick();
 		assertFalse(player.m_150110_().f_35938_);
@@ -142,7 +142,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void powerChordsPlaysTheHeldLyreEvery40Ticks() { // J59
+	void powerChordsPlaysTheHeldLyreEvery40Ticks() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MmocraftDeluxeModItems.DIAMOND_LYRE));
 		give(player, MmocraftDeluxeModMobEffects.POWER_CHORDS, 81, 0);
 		server.tick();
@@ -158,7 +158,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void rustingWearsTheArmorEvery40Ticks() { // J60
+	void rustingWearsTheArmorEvery40Ticks() {
 		ItemStack chest = new ItemStack(MmocraftDeluxeModItems.MYTHRIL_ARMOR_CHESTPLATE), boots = new ItemStack(MmocraftDeluxeModItems.MYTHRIL_ARMOR_BOOTS);
 		mob.m_8061_(EquipmentSlot.CHEST, chest);
 		mob.m_8061_(EquipmentSlot.FEET, boots);
@@ -173,7 +173,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void shieldSmashHitsNonPaladinsForSixAndPaladinsForOne() { // J61
+	void shieldSmashHitsNonPaladinsForSixAndPaladinsForOne() {
 		server.m_129892_().m_82117_(player.m_20203_().m_81325_(4), "effect give @e[dx=40,dy=2,dz=40] mmocraft_deluxe:sheild_smash 1 0");
 		assertEquals(24, mob.m_21223_(), 1e-4);
 		assertEquals(14, player.m_21223_(), 1e-4);
@@ -184,7 +184,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void immolationKeepsTheBearerBurningEvery60Ticks() { // J62
+	void immolationKeepsTheBearerBurningEvery60Ticks() {
 		give(mob, MmocraftDeluxeModMobEffects.IMMOLATION, 500, 0);
 		server.tick(20);
 		assertFalse(mob.m_6060_());
@@ -198,7 +198,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void infectedWoundsKeepThePoisonGoing() { // J63
+	void infectedWoundsKeepThePoisonGoing() {
 		give(player, MmocraftDeluxeModMobEffects.INFECTED_WOUNDS, 160, 0);
 		server.tick(); // 160 ticks left
 		assertEquals(80, left(player, MobEffects.f_19614_));
@@ -210,7 +210,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void bleedingCostsOneHealthEveryFloorOf40Over2ToTheAmplifierTicks() { // J64 and its tick condition
+	void bleedingCostsOneHealthEveryFloorOf40Over2ToTheAmplifierTicks() {
 		give(mob, MmocraftDeluxeModMobEffects.BLEEDING, 240, 0);
 		server.tick(240);
 		assertFalse(mob.m_21023_(MmocraftDeluxeModMobEffects.BLEEDING));
@@ -222,7 +222,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void brokenArmorEndsWithTheTypesArmorBaseBack() { // J65
+	void brokenArmorEndsWithTheTypesArmorBaseBack() {
 		ServerPlayer target = server.join("T");
 		target.m_6034_(0, 64, 1);
 		mob.m_6034_(0.5, 64, 1.5);
@@ -242,7 +242,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void amplifiedGravityDoublesGravityWhileItLasts() { // J66
+	void amplifiedGravityDoublesGravityWhileItLasts() {
 		give(mob, MmocraftDeluxeModMobEffects.AMPLIFIED_GRAVITY, 20, 0);
 		assertEquals(0.16, mob.getAttribute(ForgeMod.ENTITY_GRAVITY).getBaseValue(), 1e-9);
 		server.tick(20);
@@ -250,7 +250,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void recoveryPrayerHealsWhenItEnds() { // J67
+	void recoveryPrayerHealsWhenItEnds() {
 		player.m_21153_(8);
 		give(player, MmocraftDeluxeModMobEffects.RECOVERY_PRAYER, 200, 0);
 		server.tick(200);
@@ -261,7 +261,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void markerEffectsOnlyLastTheirTime() { // J68
+	void markerEffectsOnlyLastTheirTime() {
 		for (String id : List.of("envenom", "riposte", "execution", "black_arrows", "earth_shield", "sniper_shot"))
 			assertEquals(1, server.m_129892_().m_82117_(player.m_20203_().m_81325_(4), "effect give @p mmocraft_deluxe:" + id + " 2 1"), id);
 		assertEquals(6, player.getActiveEffects().size());

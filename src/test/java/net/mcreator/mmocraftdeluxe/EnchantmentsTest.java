@@ -32,7 +32,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Issue 10: a player hits a mob with each enchanted weapon the procedures check (J42-J52). Chances are counted over
+ * A player hits a mob with each enchanted weapon the procedures check. Chances are counted over
  * many hits and checked against bounds some six standard deviations wide, so a run fails only on a real fault.
  */
 class EnchantmentsTest {
@@ -99,7 +99,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void knifeHitAndDualWieldingStrike() { // J42
+	void knifeHitAndDualWieldingStrike() {
 		vars(player).rogueClass = true;
 		ItemStack knife = new ItemStack(MmocraftDeluxeModItems.DIAMOND_KNIFE);
 		hold(knife, stack(MmocraftDeluxeModItems.WOODEN_KNIFE, MmocraftDeluxeModEnchantments.RAZOR_EDGE, 3));
@@ -127,7 +127,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void toxicPoisonsByHandAndLevel() { // J43
+	void toxicPoisonsByHandAndLevel() {
 		hold(stack(MmocraftDeluxeModItems.IRON_KNIFE, MmocraftDeluxeModEnchantments.TOXIC, 2), null);
 		assertChance(0.4, count(has(MobEffects.f_19614_, 80, 1)));
 		hold(new ItemStack(MmocraftDeluxeModItems.IRON_KNIFE), stack(MmocraftDeluxeModItems.IRON_KNIFE, MmocraftDeluxeModEnchantments.TOXIC, 1));
@@ -137,7 +137,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void garroteBleedsByLevel() { // J44
+	void garroteBleedsByLevel() {
 		hold(stack(MmocraftDeluxeModItems.SILVER_KNIFE, MmocraftDeluxeModEnchantments.GARROTE, 3), null);
 		assertChance(0.2, count(has(MmocraftDeluxeModMobEffects.BLEEDING, 240, 0)));
 		hold(stack(MmocraftDeluxeModItems.SILVER_KNIFE, MmocraftDeluxeModEnchantments.GARROTE, 1), null);
@@ -147,7 +147,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void conflagurationIgnitesOrImmolates() { // J45
+	void conflagurationIgnitesOrImmolates() {
 		hold(stack(MmocraftDeluxeModItems.STONE_KNIFE, MmocraftDeluxeModEnchantments.CONFLAGURATION, 1), null);
 		assertChance(0.12, count(e -> e.getRemainingFireTicks() == 40));
 		hold(stack(MmocraftDeluxeModItems.STONE_KNIFE, MmocraftDeluxeModEnchantments.CONFLAGURATION, 2), null);
@@ -169,7 +169,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void vampirismHealsTheWielder() { // J46
+	void vampirismHealsTheWielder() {
 		player.m_21153_(10);
 		hold(stack(MmocraftDeluxeModItems.GOLD_KNIFE, MmocraftDeluxeModEnchantments.VAMPIRISM, 1), null);
 		hit();
@@ -183,7 +183,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void modWandHitRunsTheStaffChain() { // J47 (and issue 15 item 6: the modded wands join the chain)
+	void modWandHitRunsTheStaffChain() {
 		ItemStack wand = stack(MmocraftDeluxeModItems.MYTHRIL_WAND, MmocraftDeluxeModEnchantments.MANA_FONT, 3);
 		hold(wand, null);
 		int xp = player.f_36079_;
@@ -199,7 +199,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void effluvianFreezesByLevel() { // J48
+	void effluvianFreezesByLevel() {
 		hold(stack(MmocraftDeluxeModItems.SILVER_WAND, MmocraftDeluxeModEnchantments.EFFLUVIAN, 1), null);
 		assertChance(0.2, count(has(MmocraftDeluxeModMobEffects.FROZEN, 25, 0)));
 		hold(stack(MmocraftDeluxeModItems.SILVER_WAND, MmocraftDeluxeModEnchantments.EFFLUVIAN, 2), null);
@@ -209,7 +209,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void clarityMakesTheTargetGlowByLevel() { // J49
+	void clarityMakesTheTargetGlowByLevel() {
 		for (int level = 1; level <= 3; level++) {
 			hold(stack(MmocraftDeluxeModItems.WOODEN_WAND, MmocraftDeluxeModEnchantments.CLARITY, level), null);
 			assertChance(0.1 + 0.1 * level, count(has(MobEffects.f_19619_, 200, 0)));
@@ -219,7 +219,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void dispellStripsTheTargetThenCoolsDown() { // J49
+	void dispellStripsTheTargetThenCoolsDown() {
 		hold(stack(MmocraftDeluxeModItems.IRON_WAND, MmocraftDeluxeModEnchantments.DISPELL, 1), null);
 		mob.m_21153_(30);
 		player.m_5706_(mob);
@@ -248,7 +248,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void frostbladeSlowsByLevel() { // J50 (and issue 15 item 2: Frostblade I on an iron sword slows)
+	void frostbladeSlowsByLevel() {
 		hold(stack(Items.f_42383_, MmocraftDeluxeModEnchantments.FROSTBLADE, 1), null);
 		assertChance(0.25, count(has(MobEffects.f_19597_, 240, 0).and(has(MmocraftDeluxeModMobEffects.FROZEN, 2, 0))));
 		assertEquals(0, count(e -> e.m_21023_(MmocraftDeluxeModMobEffects.ENVENOM)));
@@ -261,7 +261,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void erosionRustsByLevel() { // J51
+	void erosionRustsByLevel() {
 		for (int level = 1; level <= 3; level++) {
 			hold(stack(Items.f_42386_, MmocraftDeluxeModEnchantments.EROSION, level), null);
 			assertChance(0.1, count(has(MmocraftDeluxeModMobEffects.RUSTING, 120, level - 1)));
@@ -271,7 +271,7 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void enchantmentsWithoutBehaviourAreRegisteredAndCursesAreTreasure() { // J52
+	void enchantmentsWithoutBehaviourAreRegisteredAndCursesAreTreasure() {
 		for (String id : List.of("extinguish", "adrenaline", "enlightened", "curse_of_lead_feet", "curse_of_darkness", "curse_of_frailty",
 				"curse_of_graverobbing", "curse_of_infestation")) {
 			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("mmocraft_deluxe", id));

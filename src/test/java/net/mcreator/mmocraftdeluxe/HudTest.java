@@ -17,7 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** The ability overlay's indicators (J15; which abilities it names is checked in ClassChoiceTest). */
+/** The ability overlay's indicators (which abilities it names is checked in ClassChoiceTest). */
 class HudTest {
 	@BeforeAll
 	static void load() {
@@ -46,7 +46,7 @@ class HudTest {
 		assertEquals(List.of(), indicators("cooldownindicator"));
 	}
 
-	/** The Silenced effect's start and end hooks set and clear the synced silenced flag (J16), which the overlay draws. */
+	/** The Silenced effect's start and end hooks set and clear the synced silenced flag, which the overlay draws. */
 	@Test
 	void silencedIndicatorsShowWhileSilenced() {
 		MinecraftServer server = new MinecraftServer();

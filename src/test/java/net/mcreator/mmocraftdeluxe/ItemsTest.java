@@ -49,7 +49,7 @@ class ItemsTest {
 		player.useItem(InteractionHand.MAIN_HAND);
 	}
 
-	/** J78, with the refusals: a level short of the bank's level, using the empty bank changes nothing. */
+	/** With the refusals: a level short of the bank's level, using the empty bank changes nothing. */
 	@Test
 	void banksStoreAndReturnExperienceFromTheirLevel() {
 		record Bank(Item empty, Item full, int level, int points) {
@@ -80,7 +80,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J79, with the doXPCap rule: from level 30 the bun gives nothing while the rule is on. */
+	/** With the doXPCap rule: from level 30 the bun gives nothing while the rule is on. */
 	@Test
 	void xpBunGivesALevelUpToTheCap() {
 		MinecraftServer server = new MinecraftServer();
@@ -102,7 +102,6 @@ class ItemsTest {
 		assertEquals(31, player.f_36078_, "no cap with the rule off");
 	}
 
-	/** J80 */
 	@Test
 	void tunaSubFillsSlowsAndLeavesBoneMeal() {
 		MinecraftServer server = new MinecraftServer();
@@ -118,7 +117,7 @@ class ItemsTest {
 		assertEquals(Items.f_42499_, player.m_21205_().m_41720_(), "bone meal in the emptied hand");
 	}
 
-	/** J81: in the crafting grid the grinder stays behind one damage worse, for 320 crafts. */
+	/** In the crafting grid the grinder stays behind one damage worse, for 320 crafts. */
 	@Test
 	void materialGrinderStaysInTheGridUntilWornOut() {
 		ItemStack grinder = new ItemStack(MmocraftDeluxeModItems.MATERIAL_GRINDER);
@@ -130,7 +129,7 @@ class ItemsTest {
 		assertEquals(320, crafts);
 	}
 
-	/** J82 (armour): each set gives its defence, and every armour texture the pieces name ships. */
+	/** Armour: each set gives its defence, and every armour texture the pieces name ships. */
 	@Test
 	void armourGivesItsDefenceAndHasItsTextures() {
 		MinecraftServer server = new MinecraftServer();

@@ -31,7 +31,7 @@ class KeysTest {
 	}
 
 	@Test
-	void aSilencedPlayerCannotUseTheKeys() { // J16
+	void aSilencedPlayerCannotUseTheKeys() {
 		AbilityRig rig = new AbilityRig(v -> v.swordsmanClass = true, 30, MmocraftDeluxeModItems.SILVER_SWORD);
 		int xp = rig.player.f_36079_;
 		rig.player.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.SILENCED, 2, 0));

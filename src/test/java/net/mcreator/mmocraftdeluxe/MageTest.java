@@ -35,7 +35,7 @@ class MageTest {
 	}
 
 	@Test
-	void conjureFoodGivesBread() { // J17
+	void conjureFoodGivesBread() {
 		AbilityRig rig = mage(5);
 		int xp = rig.player.f_36079_;
 		rig.press(Z);
@@ -45,7 +45,7 @@ class MageTest {
 	}
 
 	@Test
-	void frostboltChargesFireBoltsThatMayFreeze() { // J27, J37
+	void frostboltChargesFireBoltsThatMayFreeze() {
 		AbilityRig rig = mage(15);
 		int xp = rig.player.f_36079_;
 		rig.press(X);
@@ -68,7 +68,7 @@ class MageTest {
 	}
 
 	@Test
-	void fireballChargesSetTheTargetOnFire() { // J36, J40
+	void fireballChargesSetTheTargetOnFire() {
 		AbilityRig rig = mage(15);
 		int xp = rig.player.f_36079_;
 		rig.press(C);
@@ -110,7 +110,7 @@ class MageTest {
 	}
 
 	@Test
-	void onlyAMageFiresACharge() { // J37's gate
+	void onlyAMageFiresACharge() {
 		AbilityRig rig = new AbilityRig(v -> {
 		}, 0, MmocraftDeluxeModItems.WOODEN_WAND);
 		rig.player.m_150109_().m_36054_(new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT, 2));

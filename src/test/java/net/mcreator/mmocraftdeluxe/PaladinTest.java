@@ -36,7 +36,7 @@ class PaladinTest {
 	}
 
 	@Test
-	void lightMendingWithTheDiamondSwordHeals() { // J23
+	void lightMendingWithTheDiamondSwordHeals() {
 		AbilityRig rig = paladin(6);
 		rig.player.m_21153_(10);
 		int xp = rig.player.f_36079_;
@@ -50,7 +50,7 @@ class PaladinTest {
 	}
 
 	@Test
-	void shieldSmashHurtsTheMobAhead() { // J32
+	void shieldSmashHurtsTheMobAhead() {
 		AbilityRig rig = paladin(12);
 		LivingEntity ahead = rig.mob(1.5), behind = rig.mob(-1.5);
 		int xp = rig.player.f_36079_;
@@ -72,7 +72,7 @@ class PaladinTest {
 	}
 
 	@Test
-	void consecrationHealsThePaladinAndBurnsWhatIsAround() { // J36
+	void consecrationHealsThePaladinAndBurnsWhatIsAround() {
 		AbilityRig rig = paladin(12);
 		LivingEntity near = rig.mob(2, 2);
 		rig.player.m_21153_(10);

@@ -34,7 +34,7 @@ class RogueTest {
 	}
 
 	@Test
-	void envenomPoisonsKnifeHitsAndIgnoresTheKeyWhileItLastsThenRefusesUntilItsCooldownEnds() { // J19
+	void envenomPoisonsKnifeHitsAndIgnoresTheKeyWhileItLastsThenRefusesUntilItsCooldownEnds() {
 		AbilityRig rig = rogue(10);
 		LivingEntity mob = rig.mob(1), later = rig.mob(-1);
 		int xp = rig.player.f_36079_;
@@ -61,7 +61,7 @@ class RogueTest {
 	}
 
 	@Test
-	void smokeBombBlindsWhatIsAroundAndHidesTheRogue() { // J26
+	void smokeBombBlindsWhatIsAroundAndHidesTheRogue() {
 		AbilityRig rig = rogue(8);
 		LivingEntity mob = rig.mob(2, 0);
 		int xp = rig.player.f_36079_;
@@ -73,7 +73,7 @@ class RogueTest {
 	}
 
 	@Test
-	void executionFinishesALowTargetWhileItLasts() { // J36
+	void executionFinishesALowTargetWhileItLasts() {
 		AbilityRig rig = rogue(8);
 		LivingEntity low = rig.mob(1), healthy = rig.mob(-1), later = rig.mob(1, 0);
 		low.m_21153_(7);

@@ -35,7 +35,7 @@ class ShamanTest {
 	}
 
 	@Test
-	void lightningShockHandsOutChargesThatShockWhatTheyHit() { // J21, J39
+	void lightningShockHandsOutChargesThatShockWhatTheyHit() {
 		AbilityRig rig = shaman(12, MmocraftDeluxeModItems.ENDECHALCIUM_AXE);
 		ServerPlayer target = rig.ally(2);
 		int xp = rig.player.f_36079_;
@@ -51,7 +51,7 @@ class ShamanTest {
 	}
 
 	@Test
-	void healingWaterWithADiamondAxeRegeneratesWhatItHitsAndOnlyAShamanCastsIt() { // J34, J38
+	void healingWaterWithADiamondAxeRegeneratesWhatItHitsAndOnlyAShamanCastsIt() {
 		AbilityRig rig = shaman(15, Items.f_42391_);
 		ServerPlayer target = rig.ally(2);
 		rig.player.m_150109_().m_36054_(new ItemStack(MmocraftDeluxeModItems.HEALING_WATER, 5));
@@ -73,7 +73,7 @@ class ShamanTest {
 	}
 
 	@Test
-	void earthShieldShieldsTheCasterAndHandsOutBoltsThatShieldWhatTheyHit() { // J36, J40
+	void earthShieldShieldsTheCasterAndHandsOutBoltsThatShieldWhatTheyHit() {
 		AbilityRig rig = shaman(17, MmocraftDeluxeModItems.SILVER_AXE);
 		ServerPlayer target = rig.ally(2);
 		int xp = rig.player.f_36079_;

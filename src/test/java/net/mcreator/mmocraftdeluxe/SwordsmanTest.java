@@ -35,7 +35,7 @@ class SwordsmanTest {
 	}
 
 	@Test
-	void riposte() { // J24
+	void riposte() {
 		AbilityRig rig = swordsman(9);
 		int xp = rig.player.f_36079_;
 		rig.press(Z);
@@ -51,7 +51,7 @@ class SwordsmanTest {
 	}
 
 	@Test
-	void serratedSlash() { // J28
+	void serratedSlash() {
 		AbilityRig rig = swordsman(15);
 		LivingEntity near = rig.mob(2), far = rig.mob(6);
 		int xp = rig.player.f_36079_;
@@ -65,7 +65,7 @@ class SwordsmanTest {
 	}
 
 	@Test
-	void shatteringSlash() { // J35
+	void shatteringSlash() {
 		AbilityRig rig = new AbilityRig(v -> v.swordsmanClass = true, 16, Items.f_42383_);
 		LivingEntity first = rig.mob(1), second = rig.mob(3.2), out = rig.mob(6);
 		Zombie zombie = EntityType.ZOMBIE.m_20615_(rig.player.f_19853_);
