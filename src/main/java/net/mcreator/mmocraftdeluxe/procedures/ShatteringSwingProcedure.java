@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Swordsman ability. A player at level 16 or more, in the swordsman class, with tearArmor false
- * and holding one of the listed swords goes through the same steps. Levels are taken through
+ * and holding one of the listed swords goes through the same steps. Experience points are taken through
  * m_6756_ with a negative count, armor is stripped from entities in two boxes ahead of the player,
  * and a cooldown timer starts. The class holds no state; everything happens inside execute.
  */
@@ -58,7 +58,7 @@ public class ShatteringSwingProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						// The cost for this sword is 37 levels, passed as a negative count. Costs
+						// The cost for this sword is 37 experience points, passed as a negative count. Costs
 						// fall by tier across the blocks: 37, 34, 31, 28, 25, 23.
 						if (entity instanceof Player _player)
 							_player.m_6756_((int) -37);
@@ -147,7 +147,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// Same steps as the first block. Items.f_42430_ costs 37 levels, with a delay
+					// Same steps as the first block. Items.f_42430_ costs 37 experience points, with a delay
 					// of 720 ticks (36 seconds), the shortest in this method.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_) {
 						{
@@ -205,7 +205,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 720);
 					}
-					// SILVER_SWORD costs 34 levels, with a delay of 760 ticks (38 seconds).
+					// SILVER_SWORD costs 34 experience points, with a delay of 760 ticks (38 seconds).
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.SILVER_SWORD) {
 						{
 							final boolean _setval = true;
@@ -262,7 +262,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 760);
 					}
-					// Items.f_42425_ costs 34 levels, with a delay of 800 ticks (40 seconds).
+					// Items.f_42425_ costs 34 experience points, with a delay of 800 ticks (40 seconds).
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42425_) {
 						{
 							final boolean _setval = true;
@@ -319,7 +319,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// Items.f_42383_ costs 31 levels, with a delay of 800 ticks.
+					// Items.f_42383_ costs 31 experience points, with a delay of 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_) {
 						{
 							final boolean _setval = true;
@@ -376,7 +376,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// MYTHRIL_SWORD costs 31 levels, with a delay of 800 ticks.
+					// MYTHRIL_SWORD costs 31 experience points, with a delay of 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.MYTHRIL_SWORD) {
 						{
 							final boolean _setval = true;
@@ -433,7 +433,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// FUNGITE_SWORD costs 31 levels, with a delay of 800 ticks.
+					// FUNGITE_SWORD costs 31 experience points, with a delay of 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.FUNGITE_SWORD) {
 						{
 							final boolean _setval = true;
@@ -490,7 +490,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// BLOODSTONE_SWORD costs 31 levels, with a delay of 800 ticks.
+					// BLOODSTONE_SWORD costs 31 experience points, with a delay of 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.BLOODSTONE_SWORD) {
 						{
 							final boolean _setval = true;
@@ -547,7 +547,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// PHAEDRUM_SWORD costs 28 levels, with a delay of 800 ticks.
+					// PHAEDRUM_SWORD costs 28 experience points, with a delay of 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.PHAEDRUM_SWORD) {
 						{
 							final boolean _setval = true;
@@ -604,7 +604,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// Items.f_42388_ costs 28 levels, with a delay of 800 ticks.
+					// Items.f_42388_ costs 28 experience points, with a delay of 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_) {
 						{
 							final boolean _setval = true;
@@ -661,7 +661,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// SESSARITE_SWORD costs 28 levels, with a delay of 800 ticks.
+					// SESSARITE_SWORD costs 28 experience points, with a delay of 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.SESSARITE_SWORD) {
 						{
 							final boolean _setval = true;
@@ -718,7 +718,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// NETHERSTEEL_SWORD costs 28 levels, with a delay of 800 ticks.
+					// NETHERSTEEL_SWORD costs 28 experience points, with a delay of 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.NETHERSTEEL_SWORD) {
 						{
 							final boolean _setval = true;
@@ -775,7 +775,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// NIGHTSTEEL_SWORD costs 25 levels, with a delay of 800 ticks.
+					// NIGHTSTEEL_SWORD costs 25 experience points, with a delay of 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.NIGHTSTEEL_SWORD) {
 						{
 							final boolean _setval = true;
@@ -832,7 +832,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// Items.f_42393_ costs 25 levels, with a delay of 800 ticks.
+					// Items.f_42393_ costs 25 experience points, with a delay of 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_) {
 						{
 							final boolean _setval = true;
@@ -889,7 +889,7 @@ public class ShatteringSwingProcedure {
 							}
 						}.start(world, 800);
 					}
-					// ENDECHALCIUM_SWORD costs 23 levels, the lowest, with a delay of 800 ticks.
+					// ENDECHALCIUM_SWORD costs 23 experience points, the lowest, with a delay of 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.ENDECHALCIUM_SWORD) {
 						{
 							final boolean _setval = true;
