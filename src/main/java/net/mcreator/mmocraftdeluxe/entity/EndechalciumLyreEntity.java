@@ -71,11 +71,6 @@ public class EndechalciumLyreEntity extends AbstractArrow implements ItemSupplie
 		// this projectile is not left showing as embedded in the target.
 		entity.m_21317_((entity.m_21234_() - 1));
 		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		// Runs after the superclass hit handling, so the procedure sees the target after the base
 		// arrow effects have been applied.
 		BardAbilitiesOnHitProcedure.execute(entity, sourceentity);
@@ -84,12 +79,6 @@ public class EndechalciumLyreEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity sourceentity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Removes the projectile as soon as it is flagged as landed in a block, so it never stays
 		// stuck in the ground.
 		if (this.f_36703_) {

@@ -135,12 +135,8 @@ public class FireElementalEntity extends Monster {
 		// The superclass death handling runs first; the killer is the source's true attacker and
 		// may be null.
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity sourceentity = source.m_7639_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		ElementalDiesProcedure.execute(entity, sourceentity);
 	}
 

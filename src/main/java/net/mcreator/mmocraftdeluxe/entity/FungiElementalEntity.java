@@ -123,12 +123,8 @@ public class FungiElementalEntity extends Monster {
 		// Base death logic runs before the shared elemental death procedure, whose killer argument
 		// may be null.
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity sourceentity = source.m_7639_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		ElementalDiesProcedure.execute(entity, sourceentity);
 	}
 

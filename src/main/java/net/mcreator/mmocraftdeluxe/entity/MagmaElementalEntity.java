@@ -128,12 +128,8 @@ public class MagmaElementalEntity extends Monster {
 		// The base death logic runs before the custom procedure, so the procedure sees an entity
 		// already marked as dying.
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity sourceentity = source.m_7639_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		// The killer may be null, for example with environmental deaths, so the procedure must
 		// handle that case.
 		ElementalDiesProcedure.execute(entity, sourceentity);

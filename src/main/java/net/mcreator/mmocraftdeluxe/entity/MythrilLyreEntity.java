@@ -70,11 +70,6 @@ public class MythrilLyreEntity extends AbstractArrow implements ItemSupplier {
 		// target had none.
 		entity.m_21317_(entity.m_21234_() - 1);
 		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		BardAbilitiesOnHitProcedure.execute(entity, sourceentity);
 	}
 
@@ -82,12 +77,6 @@ public class MythrilLyreEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		// Runs after the base tick so the check below sees the state after this tick's movement.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity sourceentity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// The projectile is discarded as soon as that flag is set, so it never lingers after
 		// coming to rest.
 		if (this.f_36703_) {

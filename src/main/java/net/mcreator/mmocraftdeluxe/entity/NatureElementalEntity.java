@@ -135,12 +135,8 @@ public class NatureElementalEntity extends Monster {
 		// The base death handling runs first. The shared procedure then receives the killer, which
 		// can be null.
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity sourceentity = source.m_7639_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		ElementalDiesProcedure.execute(entity, sourceentity);
 	}
 

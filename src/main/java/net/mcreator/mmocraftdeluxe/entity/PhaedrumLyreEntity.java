@@ -73,11 +73,6 @@ public class PhaedrumLyreEntity extends AbstractArrow implements ItemSupplier {
 		// reading of 0 passes -1.
 		entity.m_21317_(entity.m_21234_() - 1);
 		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 
 		BardAbilitiesOnHitProcedure.execute(entity, sourceentity);
 	}
@@ -85,12 +80,6 @@ public class PhaedrumLyreEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double number1 = this.m_20185_();
-		double number2 = this.m_20186_();
-		double number3 = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity sourceentity = this;
 		// Tested after the base update, so a flag set during this tick is acted on in the same
 		// tick.
 		if (this.f_36703_) {

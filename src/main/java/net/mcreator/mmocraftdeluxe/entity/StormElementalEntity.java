@@ -168,12 +168,8 @@ public class StormElementalEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity sourceentity = source.m_7639_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		// super runs first, so the death procedure sees the entity already dead. The killer may be
 		// null when the source has no entity.
 		ElementalDiesProcedure.execute(entity, sourceentity);
@@ -198,7 +194,6 @@ public class StormElementalEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// The loop runs exactly once, which gives one particle per tick.
 		for (int l = 0; l < 1; ++l) {

@@ -147,12 +147,8 @@ public class TideElementalEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		// The death procedure runs after super, with a killer that may be null.
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity sourceentity = source.m_7639_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		ElementalDiesProcedure.execute(entity, sourceentity);
 	}
 

@@ -61,9 +61,6 @@ public class BloodstoneKnifeItem extends Item {
 		itemstack.m_41622_((int) 2, sourceentity, (e) -> {
 			e.m_21166_(EquipmentSlot.MAINHAND);
 		});
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		// The procedure receives the struck entity first and the attacker second; swapping them
 		// changes who it acts on.

@@ -55,9 +55,6 @@ public class CopperWandItem extends Item {
 		itemstack.m_41622_((int) 2, sourceentity, (e) -> {
 			e.m_21166_(EquipmentSlot.MAINHAND);
 		});
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		// Struck entity first, attacker second.
 		StaffAttackProcedure.execute(world, entity, sourceentity);

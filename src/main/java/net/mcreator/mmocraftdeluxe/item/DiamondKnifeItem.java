@@ -56,9 +56,6 @@ public class DiamondKnifeItem extends Item {
 		// Costs 2 durability per hit, charged to the attacker, not the target. This happens before
 		// the knife procedure runs.
 		itemstack.<LivingEntity>m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The world is taken from the target, so the procedure runs in the target's level.
 		Level world = entity.f_19853_;
 		KnifeAttackProcedure.execute(world, entity, sourceentity);

@@ -46,9 +46,6 @@ public class DiamondWandItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Costs 2 durability per hit to the attacker, then runs the staff procedure.
 		itemstack.<LivingEntity>m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		StaffAttackProcedure.execute(world, entity, sourceentity);
 		return true;

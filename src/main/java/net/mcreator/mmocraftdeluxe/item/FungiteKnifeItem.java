@@ -52,9 +52,6 @@ public class FungiteKnifeItem extends Item {
 		// Durability is charged before the procedure runs, so the procedure sees the damaged
 		// stack, or a broken one if this hit used it up.
 		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The world is taken from the victim, so the procedure runs on the same side as the hit.
 		Level world = entity.f_19853_;
 		KnifeAttackProcedure.execute(world, entity, sourceentity);

@@ -51,9 +51,6 @@ public class NethersteelKnifeItem extends Item {
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 		// A hit costs 2 durability, charged to the attacker, before the procedure runs.
 		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		// The procedure receives the target's level, the target and the attacker, in that order.
 		KnifeAttackProcedure.execute(world, entity, sourceentity);

@@ -60,9 +60,6 @@ public class SilverKnifeItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		itemstack.m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The level is read from the target, not the attacker, so the procedure acts in the
 		// target's level.
 		Level world = entity.f_19853_;

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect whose apply and removal hooks both hand the entity to its AmplifiedGravity
@@ -31,10 +30,6 @@ public class AmplifiedGravityMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AmplifiedGravityEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -43,10 +38,6 @@ public class AmplifiedGravityMobEffect extends MobEffect {
 		// The base MobEffect removal runs before the expiry procedure, so the procedure sees the
 		// entity after that step.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AmplifiedGravityEffectExpiresProcedure.execute(entity);
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.mmocraftdeluxe.procedures.BleedingOnEffectActiveTickProcedur
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect whose per-tick work is gated by a procedure.
@@ -30,10 +29,6 @@ public class BleedingMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BleedingOnEffectActiveTickProcedure.execute(entity);
 	}
 }

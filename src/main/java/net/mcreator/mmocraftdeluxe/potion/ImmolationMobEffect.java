@@ -5,7 +5,6 @@ import net.mcreator.mmocraftdeluxe.procedures.ImmolationOnEffectActiveTickProced
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect with a gated tick hook.
@@ -29,10 +28,6 @@ public class ImmolationMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ImmolationOnEffectActiveTickProcedure.execute(entity);
 	}
 }

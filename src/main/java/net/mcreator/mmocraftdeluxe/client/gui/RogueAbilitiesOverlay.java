@@ -13,7 +13,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -36,19 +35,9 @@ public class RogueAbilitiesOverlay {
 			// same spot next to the centre at any window size.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// The player can be null while no world is loaded; in that case world and position
-			// keep their defaults and the procedures receive null.
+			// The player can be null while no world is loaded; in that case the procedures
+			// receive null.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Depth testing and depth writes are turned off so the HUD draws on top of everything;
 			// the same state is restored at the end in reverse order.
 			RenderSystem.m_69465_();
