@@ -94,7 +94,7 @@ public class FireElementalEntity extends Monster {
 		// Melee attack speed modifier is 1.2; passing false means it stops chasing once the target
 		// is out of sight.
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2D, false));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 20));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 20));
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 	}
@@ -106,12 +106,12 @@ public class FireElementalEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class FungiElementalEntity extends Monster {
 		// Has no nearest-target goal, so it only attacks after it has been hurt. The hurt-by goal
 		// ignores attackers of its own class.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 20));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 20));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		// Priority 4 sits in the target selector, apart from the movement goals that are numbered
 		// around it.
@@ -93,12 +93,12 @@ public class FungiElementalEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.place"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.place"));
 	}
 
 	@Override

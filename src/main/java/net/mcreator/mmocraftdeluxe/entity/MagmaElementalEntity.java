@@ -94,12 +94,12 @@ public class MagmaElementalEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.pointed_dripstone.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.pointed_dripstone.break"));
 	}
 
 	/**

@@ -7,7 +7,6 @@ import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.procedures.BardAbilitiesOnHitProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -99,7 +98,7 @@ public class NetheriteLyreEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// The sound name has no namespace, so it resolves under "minecraft". Pitch is 1 / (1 +
 		// 0.5r) + power / 2 with r in [0, 1): power 1.0 gives above 1.167 and up to 1.5.
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.PLAYERS,
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -107,7 +106,7 @@ public class NetheriteLyreEntity extends AbstractArrow implements ItemSupplier {
 	public static NetheriteLyreEntity shoot(LivingEntity entity, LivingEntity target) {
 		NetheriteLyreEntity entityarrow = new NetheriteLyreEntity(MmocraftDeluxeModEntities.NETHERITE_LYRE, entity, entity.f_19853_);
 		// Aim point is 1.1 below the target's m_20186_() plus m_20192_().
-		double d0 = target.m_20186_() + (double)target.m_20192_() - (double)1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The vertical part gains 0.2 per block of horizontal distance: d1 = 6 and d3 = 8 give 10,
@@ -116,14 +115,14 @@ public class NetheriteLyreEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_20225_(true);
 		// Fixed at 3.2, where the other overload passes its damage argument.
 		entityarrow.m_36781_(3.2);
-		entityarrow.m_36735_((int) 0);
+		entityarrow.m_36735_(0);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// A new Random on each call; with no power term the pitch stays above 0.667 and up to 1.
-		entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.f_19853_.m_6263_((Player) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}
 }

@@ -49,7 +49,7 @@ public class BloodstoneKnifeItem extends Item {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
 		// Costs 1 durability per block broken; the callback runs when the stack breaks and acts on
 		// the main-hand slot.
-		itemstack.m_41622_((int) 1, entityLiving, (e) -> {
+		itemstack.m_41622_(1, entityLiving, (e) -> {
 			e.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;
@@ -58,7 +58,7 @@ public class BloodstoneKnifeItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// A hit costs 2 durability, twice the block cost, before the attack procedure runs.
-		itemstack.m_41622_((int) 2, sourceentity, (e) -> {
+		itemstack.m_41622_(2, sourceentity, (e) -> {
 			e.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		Level world = entity.f_19853_;

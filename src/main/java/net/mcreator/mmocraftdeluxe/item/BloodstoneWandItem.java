@@ -39,7 +39,7 @@ public class BloodstoneWandItem extends Item {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
 		// Costs 1 durability per block broken; the callback fires on the main-hand slot when the
 		// stack breaks.
-		itemstack.m_41622_((int) 1, entityLiving, (e) -> {
+		itemstack.m_41622_(1, entityLiving, (e) -> {
 			e.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;
@@ -48,7 +48,7 @@ public class BloodstoneWandItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// A hit costs 2 durability, before the procedure runs.
-		itemstack.m_41622_((int) 2, sourceentity, (e) -> {
+		itemstack.m_41622_(2, sourceentity, (e) -> {
 			e.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		StaffAttackProcedure.execute(entity.f_19853_, entity, sourceentity);

@@ -42,7 +42,7 @@ public class CopperWandItem extends Item {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
 		// Costs 1 durability per block broken; the callback fires on the main-hand slot when the
 		// stack breaks.
-		itemstack.m_41622_((int) 1, entityLiving, (e) -> {
+		itemstack.m_41622_(1, entityLiving, (e) -> {
 			e.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;
@@ -52,7 +52,7 @@ public class CopperWandItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Durability is taken first, 2 per hit, and then the staff procedure runs; the procedure
 		// still runs if this hit breaks the wand.
-		itemstack.m_41622_((int) 2, sourceentity, (e) -> {
+		itemstack.m_41622_(2, sourceentity, (e) -> {
 			e.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		Level world = entity.f_19853_;

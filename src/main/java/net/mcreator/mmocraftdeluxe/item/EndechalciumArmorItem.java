@@ -42,7 +42,7 @@ public abstract class EndechalciumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name on every call. If the name is not registered, the lookup
 				// result is returned as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -45,7 +45,7 @@ public class NightsteelKnifeItem extends Item {
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		// Mining any block costs 1 durability. The callback plays the main-hand break effect when
 		// the stack runs out.
-		stack.m_41622_((int) 1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
@@ -53,7 +53,7 @@ public class NightsteelKnifeItem extends Item {
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit costs 2 durability, twice the cost of mining. KnifeAttackProcedure then runs in
 		// the target's level with the target and the attacker.
-		stack.m_41622_((int) 2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		KnifeAttackProcedure.execute(entity.f_19853_, entity, sourceentity);
 		return true;
 	}

@@ -37,14 +37,14 @@ public class NightsteelWandItem extends Item {
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		// Mining costs 1 durability. The callback plays the main-hand break effect when the stack
 		// runs out.
-		stack.m_41622_((int) 1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit costs 2 durability.
-		stack.m_41622_((int) 2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		StaffAttackProcedure.execute(entity.f_19853_, entity, sourceentity);
 		return true;
 	}

@@ -41,7 +41,7 @@ public class PhaedrumKnifeItem extends Item {
 
 	@Override
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.m_41622_((int) 1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
@@ -49,7 +49,7 @@ public class PhaedrumKnifeItem extends Item {
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit costs 2 durability, then runs KnifeAttackProcedure with the target's level, the
 		// target and the attacker.
-		stack.m_41622_((int) 2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		KnifeAttackProcedure.execute(entity.f_19853_, entity, sourceentity);
 		return true;
 	}

@@ -69,7 +69,7 @@ public class DispellEnchantProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (200));
+					}.start(world, 200);
 				}
 			}
 		}

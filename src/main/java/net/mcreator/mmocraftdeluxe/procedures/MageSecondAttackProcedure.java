@@ -55,7 +55,7 @@ public class MageSecondAttackProcedure {
 							// the limit 1000. This runs before the new frostbolts are given,
 							// because the predicate would also match the fresh stack if the order
 							// were swapped.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -75,7 +75,7 @@ public class MageSecondAttackProcedure {
 							// The amount is negated before the call. It is 50 for this wand and
 							// falls to 45, 40 and 35 for later wands.
 							if (_player != null)
-								_player.m_6756_(-(int) (50));
+								_player.m_6756_(-50);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -138,7 +138,7 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					// Same steps as the wooden wand, with 50 again and 2 frostbolts, but a wait of
 					// 450 ticks, which is 22.5 seconds.
@@ -146,7 +146,7 @@ public class MageSecondAttackProcedure {
 							.m_41720_() == MmocraftDeluxeModItems.GOLD_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -161,7 +161,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (50));
+								_player.m_6756_(-50);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -202,14 +202,14 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 450);
+								.start(world, 450);
 					}
 					// 45 and 2 frostbolts, with a wait of 475 ticks, which is 23.75 seconds.
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.SILVER_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -224,7 +224,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (45));
+								_player.m_6756_(-45);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -265,14 +265,14 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 475);
+								.start(world, 475);
 					}
 					// 45 and 2 frostbolts with the usual 500-tick wait.
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.COPPER_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -287,7 +287,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (45));
+								_player.m_6756_(-45);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -328,14 +328,14 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					// From this wand on, 3 frostbolts are given, with 45 and 500 ticks.
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.IRON_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -350,7 +350,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (45));
+								_player.m_6756_(-45);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -391,13 +391,13 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.MYTHRIL_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -412,7 +412,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (45));
+								_player.m_6756_(-45);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -453,13 +453,13 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.FUNGITE_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -474,7 +474,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (45));
+								_player.m_6756_(-45);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -515,13 +515,13 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.BLOODSTONE_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -536,7 +536,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (45));
+								_player.m_6756_(-45);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -577,7 +577,7 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					// From this wand on, the value passed negated drops to 40. The count stays at
 					// 3 and the wait at 500 ticks.
@@ -585,7 +585,7 @@ public class MageSecondAttackProcedure {
 							.m_41720_() == MmocraftDeluxeModItems.PHAEDRUM_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -600,7 +600,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (40));
+								_player.m_6756_(-40);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -641,13 +641,13 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.DIAMOND_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -662,7 +662,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (40));
+								_player.m_6756_(-40);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -703,13 +703,13 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.SESSARITE_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -724,7 +724,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (40));
+								_player.m_6756_(-40);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -765,13 +765,13 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.NETHERSTEEL_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -786,7 +786,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (40));
+								_player.m_6756_(-40);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -827,14 +827,14 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					// From this wand on, 4 frostbolts are given, with 40 and 500 ticks.
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.NIGHTSTEEL_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -849,7 +849,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (40));
+								_player.m_6756_(-40);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -890,13 +890,13 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.NETHERITE_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -911,7 +911,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (40));
+								_player.m_6756_(-40);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -952,14 +952,14 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 					// Lowest value of all, 35, with 4 frostbolts and 500 ticks.
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == MmocraftDeluxeModItems.ENDECHALCIUM_WAND)) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1000),
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000,
 									_player.f_36095_.m_39730_());
 						}
 						{
@@ -974,7 +974,7 @@ public class MageSecondAttackProcedure {
 						{
 							Player _player = entity instanceof Player ? (Player) entity : null;
 							if (_player != null)
-								_player.m_6756_(-(int) (35));
+								_player.m_6756_(-35);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT));
@@ -1015,7 +1015,7 @@ public class MageSecondAttackProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-								.start(world, (int) 500);
+								.start(world, 500);
 					}
 				} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent(("This Ability is on Cooldown")), false);

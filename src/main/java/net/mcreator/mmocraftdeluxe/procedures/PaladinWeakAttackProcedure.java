@@ -116,7 +116,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 162);
+						}.start(world, 162);
 					}
 					// Passes -18 like the first branch but waits 180 ticks, which is 9 seconds.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42420_)
@@ -163,7 +163,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -17 and waits 171 ticks, which is 8.55 seconds.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.SILVER_SWORD)
@@ -210,7 +210,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 171);
+						}.start(world, 171);
 					}
 					// Passes -17 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42425_)
@@ -257,7 +257,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -15 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42383_)
@@ -304,7 +304,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -15 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.MYTHRIL_SWORD)
@@ -351,7 +351,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -15 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.FUNGITE_SWORD)
@@ -398,7 +398,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -15 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.BLOODSTONE_SWORD)
@@ -445,7 +445,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -12 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.PHAEDRUM_SWORD)
@@ -492,7 +492,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -12 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42388_)
@@ -539,7 +539,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -12 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.SESSARITE_SWORD)
@@ -586,7 +586,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -12 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.NETHERSTEEL_SWORD)
@@ -633,7 +633,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -10 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmocraftDeluxeModItems.NIGHTSTEEL_SWORD)
@@ -680,7 +680,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -10 and waits 180 ticks.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42393_)
@@ -727,7 +727,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 					// Passes -9 and waits 180 ticks. This is the smallest amount of all the
 					// branches.
@@ -775,7 +775,7 @@ public class PaladinWeakAttackProcedure {
 										});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 180);
+						}.start(world, 180);
 					}
 				} else {
 					// The flag is still set, so nothing is charged and no timer starts. The

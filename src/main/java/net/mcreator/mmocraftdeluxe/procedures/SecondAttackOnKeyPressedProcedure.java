@@ -106,11 +106,11 @@ public class SecondAttackOnKeyPressedProcedure {
 										// every tick after it expires.
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(world, (int) 20);
+								}.start(world, 20);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// Runs at once when the key is pressed; only the extra swings are delayed.
 				BarbarianSecondAttackProcedure.execute(world, entity);

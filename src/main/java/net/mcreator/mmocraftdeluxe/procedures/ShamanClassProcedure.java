@@ -16,14 +16,14 @@ public class ShamanClassProcedure {
 		{
 			// Each flag is written and synced separately, so the client gets one sync per flag;
 			// nothing happens if the capability is absent.
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).shamanClass = _setval;
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).mediumArmor = _setval;
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

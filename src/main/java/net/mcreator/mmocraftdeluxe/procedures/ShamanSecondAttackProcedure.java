@@ -82,7 +82,7 @@ public class ShamanSecondAttackProcedure {
 						// inventory and drops the rest near the player.
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						// One-shot timer. An anonymous listener on the Forge event bus counts
@@ -134,7 +134,7 @@ public class ShamanSecondAttackProcedure {
 								// every later tick, cutting short every later cooldown.
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					// Same steps as the branch above: m_6756_(-56), 2 HEALING_WATER, and the flag
 					// cleared after 720 ticks, about 36 seconds.
@@ -160,7 +160,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -195,7 +195,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (720));
+						}.start(world, 720);
 					}
 					// SILVER_AXE: m_6756_(-52), 2 HEALING_WATER, and 760 ticks, about 38 seconds.
 					if ((entity instanceof LivingEntity _entGetArmor
@@ -220,7 +220,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -255,7 +255,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (760));
+						}.start(world, 760);
 					}
 					// f_42428_: m_6756_(-52), 2 HEALING_WATER, and 800 ticks.
 					if ((entity instanceof LivingEntity _entGetArmor
@@ -280,7 +280,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -315,7 +315,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					// f_42386_: m_6756_(-48), 2 HEALING_WATER, and 800 ticks. MYTHRIL_AXE,
 					// FUNGITE_AXE and BLOODSTONE_AXE below use the same values.
@@ -341,7 +341,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -376,7 +376,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					if ((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
@@ -400,7 +400,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -435,7 +435,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					if ((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
@@ -459,7 +459,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -494,7 +494,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					if ((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
@@ -518,7 +518,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -553,7 +553,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					// PHAEDRUM_AXE: m_6756_(-44), 2 HEALING_WATER, and 800 ticks. f_42391_,
 					// SESSARITE_AXE and NETHERSTEEL_AXE below share these values.
@@ -579,7 +579,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -614,7 +614,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					if ((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
@@ -638,7 +638,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -673,7 +673,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					if ((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
@@ -697,7 +697,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -732,7 +732,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					if ((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
@@ -756,7 +756,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (2));
+							_setstack.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -791,7 +791,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					// NIGHTSTEEL_AXE: m_6756_(-44) with 3 HEALING_WATER and 800 ticks. f_42396_
 					// below is identical.
@@ -817,7 +817,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (3));
+							_setstack.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -852,7 +852,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					if ((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
@@ -876,7 +876,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (3));
+							_setstack.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -911,7 +911,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 					// ENDECHALCIUM_AXE has the smallest amount, m_6756_(-40), with 3 HEALING_WATER
 					// and 800 ticks.
@@ -937,7 +937,7 @@ public class ShamanSecondAttackProcedure {
 						}
 						if (entity instanceof Player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.HEALING_WATER);
-							_setstack.m_41764_((int) (3));
+							_setstack.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 						}
 						new Object() {
@@ -972,7 +972,7 @@ public class ShamanSecondAttackProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (800));
+						}.start(world, 800);
 					}
 				} else {
 					// Reached only while healingWater is true. Nothing is cleared, given or

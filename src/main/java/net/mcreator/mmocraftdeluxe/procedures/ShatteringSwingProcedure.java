@@ -61,7 +61,7 @@ public class ShatteringSwingProcedure {
 						// The cost for this sword is 37 experience points, passed as a negative count. Costs
 						// fall by tier across the blocks: 37, 34, 31, 28, 25, 23.
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -37);
+							_player.m_6756_(-37);
 						// All four commands run only on the logical server and only while a server
 						// instance exists. On the client they are skipped, while the flag write
 						// and the level cost above still run. The command source is the caster,
@@ -158,7 +158,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -37);
+							_player.m_6756_(-37);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -215,7 +215,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -34);
+							_player.m_6756_(-34);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -272,7 +272,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -34);
+							_player.m_6756_(-34);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -329,7 +329,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -31);
+							_player.m_6756_(-31);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -386,7 +386,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -31);
+							_player.m_6756_(-31);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -443,7 +443,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -31);
+							_player.m_6756_(-31);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -500,7 +500,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -31);
+							_player.m_6756_(-31);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -557,7 +557,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -28);
+							_player.m_6756_(-28);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -614,7 +614,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -28);
+							_player.m_6756_(-28);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -671,7 +671,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -28);
+							_player.m_6756_(-28);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -728,7 +728,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -28);
+							_player.m_6756_(-28);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -785,7 +785,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -25);
+							_player.m_6756_(-25);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -842,7 +842,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -25);
+							_player.m_6756_(-25);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");
@@ -899,7 +899,7 @@ public class ShatteringSwingProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_6756_((int) -23);
+							_player.m_6756_(-23);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(
 									entity.m_20203_().m_81324_().m_81325_(4), "execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run attribute @e[dx=1.3,dy=7,dz=1.3] minecraft:generic.armor base set -5");

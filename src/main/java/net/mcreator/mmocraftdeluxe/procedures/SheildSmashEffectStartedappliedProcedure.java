@@ -14,9 +14,9 @@ public class SheildSmashEffectStartedappliedProcedure {
 		// The ! applies to the flag before the comparison, so this branch runs when paladinClass
 		// is false.
 		if (!((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).paladinClass) == true) {
-			entity.m_6469_(DamageSource.f_19316_, (float) 6);
+			entity.m_6469_(DamageSource.f_19316_, 6);
 		} else {
-			entity.m_6469_(DamageSource.f_19316_, (float) 1);
+			entity.m_6469_(DamageSource.f_19316_, 1);
 		}
 	}
 }

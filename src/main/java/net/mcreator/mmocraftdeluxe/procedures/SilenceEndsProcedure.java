@@ -12,7 +12,7 @@ public class SilenceEndsProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).silenced = _setval;
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

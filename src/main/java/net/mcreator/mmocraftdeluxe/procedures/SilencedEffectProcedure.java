@@ -12,7 +12,7 @@ public class SilencedEffectProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).silenced = _setval;
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

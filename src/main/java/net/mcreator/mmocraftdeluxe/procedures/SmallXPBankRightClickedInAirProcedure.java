@@ -18,7 +18,7 @@ public class SmallXPBankRightClickedInAirProcedure {
 		// amount taken.
 		if ((entity instanceof Player _player ? _player.f_36078_ : 0) >= 8) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) -100);
+				_player.m_6756_(-100);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.SMALL_XP_BANK);
 				_setstack.m_41764_(1);

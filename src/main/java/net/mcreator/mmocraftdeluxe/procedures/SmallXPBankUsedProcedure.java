@@ -14,7 +14,7 @@ public class SmallXPBankUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_6756_((int) 100);
+			_player.m_6756_(100);
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.SMALL_XP_BANK).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		// About 95% of uses return the empty bank; the other 5% lose it.

@@ -16,14 +16,14 @@ public class SwordsmanClassProcedure {
 		{
 			// The two flags are written and synced one after the other; nothing happens if the
 			// capability is absent.
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).swordsmanClass = _setval;
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).toughArmor = _setval;
 				((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
