@@ -42,7 +42,8 @@ public class PaladinSecondAttackProcedure {
 						});
 						if (entity instanceof Player _player)
 							_player.m_6756_(-20);
-						// A box 1.2 wide centred one block ahead of the caster, so facing north, south, east or west it misses the caster.
+						// A box 1.2 wide centred one block ahead of the caster, so facing north, south, east
+						// or west it misses the caster.
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 									"execute positioned ^ ^ ^1 run execute positioned ~-0.6 ~-3 ~-0.6 run effect give @e[dx=0.2,dy=7,dz=0.2] mmocraft_deluxe:sheild_smash 1 0");
