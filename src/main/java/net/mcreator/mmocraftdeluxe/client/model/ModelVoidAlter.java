@@ -75,10 +75,7 @@ public class ModelVoidAlter<T extends Entity> extends EntityModel<T> {
 		.m_171514_(0, 1).m_171488_(-5.0F, -6.0F, -6.0F, 10.0F, 9.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 1).m_171488_(-6.0F, -7.0F, -6.0F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 1).m_171488_(5.0F, -7.0F, -6.0F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-8.0F, 16.0F, 8.0F));
-		// The texture is declared as 16 by 16, although several cubes span 16 units with texture
-		// offsets up to row 16. Their UVs therefore reach past the texture edge, and the sheet
-		// size should change together with those offsets.
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
